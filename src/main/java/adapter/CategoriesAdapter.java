@@ -1,0 +1,124 @@
+package adapter;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.LargeAdsBindingBase;
+
+import app.ads2.AdLoader;
+
+import ads.units.NativeAdManager;
+
+import base.BaseBindingAdapter;
+
+import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import util.AdViewUtils;
+
+import model.CategoryItem;
+import model.ImageItem;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import nativead.NativeAd2;
+
+/**
+ * Each row is either a native-ad slot (type 1) or a titled category with its own image grid.
+ */
+public final class CategoriesAdapter extends BaseBindingAdapter {
+    public final Activity activity;
+    public final Function1<ImageItem, Unit> onSubItemClick;
+    public final Function1<CategoryItem, Unit> onSeeMoreClick;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_categories;
+    }
+
+    public CategoriesAdapter(Activity activity, Function1<ImageItem, Unit> onSubItemClick, Function1<CategoryItem, Unit> onSeeMoreClick) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        this.activity = activity;
+        this.onSubItemClick = onSubItemClick;
+        this.onSeeMoreClick = onSeeMoreClick;
+    }
+
+    @Override
+    public void bind(ViewDataBinding binding, Object obj, int i) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(obj, "obj");
+        CategoryItem item = (CategoryItem) obj;
+
+        ViewDataBinding viewDataBinding = binding;
+        // Only LargeAdsBindingBase rows get the listener; other bindings are left as they are.
+        if (viewDataBinding instanceof LargeAdsBindingBase) {
+            TextView tvSeeMore = ((LargeAdsBindingBase) viewDataBinding).tvSeeMore;
+            Intrinsics.checkNotNullExpressionValue(tvSeeMore, "binding.tvSeeMore");
+            // A new listener is created on each bind and holds this row's item.
+            AdViewUtils.setOnClick(tvSeeMore, new SeeMoreClickListener(this, item));
+        }
+    }
+
+    @Override
+    public void bindItem(ViewDataBinding binding, Object item, int position) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "item");
+        CategoryItem categoryItem = (CategoryItem) item;
+
+        ViewDataBinding viewDataBinding = binding;
+        if (viewDataBinding instanceof LargeAdsBindingBase) {
+            LargeAdsBindingBase largeAdsBinding = (LargeAdsBindingBase) viewDataBinding;
+            View rootLayout = largeAdsBinding.ctrBgr;
+            Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.ctrBgr");
+            int type = categoryItem.type;
+            View relayAds = largeAdsBinding.relayAds;
+            // Type 1 hides the category content and shows the ad area. Every other type does the
+            // reverse, and both branches set both views because rows are recycled.
+            if (type == 1) {
+                rootLayout.setVisibility(8);
+                Intrinsics.checkNotNullExpressionValue(relayAds, "binding.relayAds");
+                relayAds.setVisibility(0);
+                NativeAd2 nativeAd = NativeAdManager.listCategoryNativeAd;
+                FrameLayout adContainer = largeAdsBinding.frAds;
+                Intrinsics.checkNotNullExpressionValue(adContainer, "binding.frAds");
+                // When no ad is loaded, the ad frame is collapsed while the surrounding ad area
+                // stays visible.
+                if (nativeAd == null) {
+                    adContainer.setVisibility(8);
+                } else {
+                    adContainer.setVisibility(0);
+                    AdLoader loader = AdLoader.getInstance();
+                    NativeAd2 nativeAd2 = NativeAdManager.listCategoryNativeAd;
+                    ShimmerFrameLayout shimmerLayout = largeAdsBinding.shimmerInclude.shimmerContainer;
+                    loader.populateNativeAd(activity, nativeAd2, adContainer, shimmerLayout);
+                }
+            } else {
+                rootLayout.setVisibility(0);
+                Intrinsics.checkNotNullExpressionValue(relayAds, "binding.relayAds");
+                relayAds.setVisibility(8);
+
+                // A fresh inner adapter is created on every bind, so no grid state carries over
+                // between recycled rows.
+                ImageArAdapter imageArAdapter = new ImageArAdapter(new ItemSelectedHandler(this));
+                largeAdsBinding.recyclerList.setAdapter(imageArAdapter);
+
+                List<ImageItem> items = categoryItem.items;
+                Intrinsics.checkNotNullParameter(items, "newData");
+                // The grid contents are replaced, not appended to; an empty list leaves the grid
+                // empty.
+                imageArAdapter.items.clear();
+                imageArAdapter.items.addAll(items);
+                imageArAdapter.notifyDataSetChanged();
+                largeAdsBinding.tvTitle.setText(categoryItem.title);
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package adapter;
+
+import app.binding.GuideItemBaseBinding;
+
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+
+import model.OnBoardingItem;
+
+import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
+import base.BaseBindingAdapter;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Onboarding pages, each built from two string resources and one drawable.
+ */
+public final class OnBoardingAdapter extends BaseBindingAdapter {
+    @Override
+    public int getLayoutId() {
+        return R.layout.item_on_boarding;
+    }
+
+    @Override
+    public void bindItem(ViewDataBinding binding, Object obj, int i) {
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(obj, "item");
+        OnBoardingItem item = (OnBoardingItem) obj;
+
+        ViewDataBinding viewDataBinding = binding;
+        if (viewDataBinding instanceof GuideItemBaseBinding) {
+            GuideItemBaseBinding guideBinding = (GuideItemBaseBinding) viewDataBinding;
+
+            Context context = this.context;
+            // titleRes fills subTextView, and descriptionRes fills titleView.
+            guideBinding.subTextView.setText(context != null ? context.getString(item.titleRes) : null);
+
+            Context context2 = this.context;
+            guideBinding.titleView.setText(context2 != null ? context2.getString(item.descriptionRes) : null);
+
+            Context context3 = this.context;
+            // Without a context both texts are set to null and the image is not loaded.
+            if (context3 != null) {
+                RequestManager glide = Glide.with(context3);
+
+                Context context4 = this.context;
+                glide.load(context4 != null ? context4.getDrawable(item.imageRes) : null).into(guideBinding.iconView);
+            }
+        }
+    }
+}

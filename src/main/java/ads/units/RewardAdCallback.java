@@ -1,0 +1,14 @@
+package ads.units;
+
+import app.ads3.InterstitialAd2;
+
+public final class RewardAdCallback extends com.vungle.warren.utility.e_2 {
+    /**
+     * Replaces any ad already held in NativeAdManager.rewardAd; that field no longer refers to the
+     * earlier ad.
+     */
+    @Override
+    public final void U(InterstitialAd2 interstitialAd) {
+        NativeAdManager.rewardAd = interstitialAd;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ads2;
+
+import android.util.Log;
+
+import admobcallback.AdEventListener;
+import admodel.InterstitialAd2;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+/**
+ * Close and click are not overridden, so only load, load failure and show failure reach the
+ * callback.
+ */
+public final class AdmobInterstitialLoadListener
+extends AdEventListener {
+    public final InterstitialAd2 interstitial;
+    public final com.vungle.warren.utility.e_2 callback;
+
+    @Override // AdEventListener
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        this.callback.S();
+    }
+
+    @Override // AdEventListener
+    public final void onAdFailedToShow(AdError adError) {
+        this.callback.T();
+    }
+
+    @Override // AdEventListener
+    public final void onInterstitialLoad(InterstitialAd interstitialAd) {
+        Log.d("JPAd", "Admob onInterstitialLoad");
+        // The ad is stored in the slot before U runs, so U receives a slot that already holds it.
+        InterstitialAd2 interstitialAd2 = this.interstitial;
+        interstitialAd2.setInterstitialAd(interstitialAd);
+        this.callback.U(interstitialAd2);
+    }
+
+    public AdmobInterstitialLoadListener(InterstitialAd2 interstitialAd2, com.vungle.warren.utility.e_2 callback) {
+        this.interstitial = interstitialAd2;
+        this.callback = callback;
+    }
+}

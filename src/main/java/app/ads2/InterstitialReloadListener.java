@@ -1,0 +1,58 @@
+package app.ads2;
+
+import android.util.Log;
+
+import admobcallback.AdEventListener;
+import admodel.InterstitialAd2;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+/**
+ * Extends the AdMob listener but reloads the slot's Max interstitial. This constructor always sets
+ * reload to true.
+ */
+public final class InterstitialReloadListener
+extends AdEventListener {
+    public final InterstitialAd2 adSlot;
+    public final com.vungle.warren.utility.e_2 callback;
+    public final boolean reload;
+
+    @Override // AdEventListener
+    public final void onAdClicked() {
+        this.callback.getClass();
+    }
+
+    // After the ad is closed or fails to show, the Max interstitial is loaded again
+    @Override // AdEventListener
+    public final void onAdClosed() {
+        com.vungle.warren.utility.e_2 e_2 = this.callback;
+        e_2.R();
+        // W follows R on close. Show failure calls only T.
+        e_2.W();
+        if (this.reload) {
+            // Needs adSlot.maxInterstitialAd to be non-null, or this throws NullPointerException.
+            this.adSlot.maxInterstitialAd.loadAd();
+        }
+    }
+
+    @Override // AdEventListener
+    public final void onAdFailedToShow(AdError adError) {
+        this.callback.T();
+        if (this.reload) {
+            this.adSlot.maxInterstitialAd.loadAd();
+        }
+    }
+
+    @Override // AdEventListener
+    public final void onInterstitialLoad(InterstitialAd interstitialAd) {
+        // Load only logs. The callback is not told.
+        Log.d("JPAd", "Max inter onAdLoaded:");
+    }
+
+    public InterstitialReloadListener(com.vungle.warren.utility.e_2 e_2, InterstitialAd2 interstitialMax) {
+        this.callback = e_2;
+        this.reload = true;
+        this.adSlot = interstitialMax;
+    }
+}

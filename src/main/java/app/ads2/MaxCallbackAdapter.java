@@ -1,0 +1,59 @@
+package app.ads2;
+
+import maxcallback.BaseAdCallback;
+import adhandler.AdCallbackHolder;
+
+import com.applovin.mediation.MaxError;
+
+/**
+ * Unlike the AdMob adapter, load failure, show failure and close each call W after their own
+ * method.
+ */
+public final class MaxCallbackAdapter
+extends BaseAdCallback {
+    public final com.vungle.warren.utility.e_2 callback;
+
+    @Override //BaseAdCallback
+    public final void onAdFailedToLoad(MaxError error) {
+        com.vungle.warren.utility.e_2 callback = this.callback;
+        // S runs before W. Close and show failure keep the same order with R and T.
+        callback.S();
+        callback.W();
+    }
+
+    @Override //BaseAdCallback
+    public final void onAdFailedToShow(MaxError error) {
+        com.vungle.warren.utility.e_2 callback = this.callback;
+        callback.T();
+        callback.W();
+    }
+
+    @Override //BaseAdCallback
+    public final void onAdImpression() {
+        // This only dereferences the callback, so a null callback throws NullPointerException.
+        this.callback.getClass();
+    }
+
+    @Override //BaseAdCallback
+    public final void onAdLeftApplication() {
+        this.callback.getClass();
+    }
+
+    @Override //BaseAdCallback
+    public final void onAdClicked() {
+        com.vungle.warren.utility.e_2 callback = this.callback;
+        if (callback != null) {
+            callback.getClass();
+        }
+    }
+
+    @Override //BaseAdCallback
+    public final void onAdClosed() {
+        com.vungle.warren.utility.e_2 callback = this.callback;
+        callback.R();
+        callback.W();
+    }
+    public MaxCallbackAdapter(AdCallbackHolder callback) {
+        this.callback = callback;
+    }
+}

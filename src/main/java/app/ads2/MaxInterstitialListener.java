@@ -1,0 +1,65 @@
+package app.ads2;
+
+import android.util.Log;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import admodel.AdLoadState;
+import admodel.InterstitialAd2;
+
+/**
+ * Binds the MaxInterstitialAd given at construction into the slot, but only once it reports
+ * loaded.
+ */
+public final class MaxInterstitialListener
+implements com.applovin.mediation.MaxAdListener {
+    public final com.vungle.warren.utility.e_2 callback;
+    public final InterstitialAd2 adSlot;
+    public final MaxInterstitialAd maxInterstitial;
+
+    @Override // MaxAdListener
+    public final void onAdClicked(MaxAd maxAd) {
+        this.callback.getClass();
+    }
+
+    @Override // MaxAdListener
+    public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
+        this.callback.T();
+    }
+
+    /**
+     * Display is ignored. Only hide, failures, click and load reach the callback.
+     */
+    @Override // MaxAdListener
+    public final void onAdDisplayed(MaxAd maxAd) {
+    }
+
+    @Override // MaxAdListener
+    public final void onAdHidden(MaxAd maxAd) {
+        this.callback.R();
+    }
+
+    @Override // MaxAdListener
+    public final void onAdLoadFailed(String str, MaxError maxError) {
+        // A load failure leaves the slot's status and ad untouched.
+        this.callback.S();
+    }
+
+    @Override // MaxAdListener
+    public final void onAdLoaded(MaxAd maxAd) {
+        Log.d("JPAd", "Max onInterstitialLoad: ");
+        InterstitialAd2 interstitialMax1 = this.adSlot;
+        MaxInterstitialAd interstitialMax2 = this.maxInterstitial;
+        // The ad and AD_LOADED are set before U, so U sees a filled slot.
+        interstitialMax1.maxInterstitialAd = interstitialMax2;
+        interstitialMax1.status = AdLoadState.AD_LOADED;
+        this.callback.U(interstitialMax1);
+    }
+
+    public MaxInterstitialListener(InterstitialAd2 interstitialAd2, MaxInterstitialAd maxInterstitialAd, com.vungle.warren.utility.e_2 callback) {
+        this.adSlot = interstitialAd2;
+        this.maxInterstitial = maxInterstitialAd;
+        this.callback = callback;
+    }
+}

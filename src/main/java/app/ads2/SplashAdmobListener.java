@@ -1,0 +1,39 @@
+package app.ads2;
+
+import admobcallback.AdEventListener;
+
+import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.splash.SplashActivity.SplashCallback;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.LoadAdError;
+
+/**
+ * Splash variant. Only load failure, show failure, impression and next action are overridden here.
+ */
+public final class SplashAdmobListener
+extends AdEventListener {
+    public final com.vungle.warren.utility.e_2 callback;
+
+    @Override //AdEventListener
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        this.callback.S();
+    }
+
+    @Override //AdEventListener
+    public final void onAdFailedToShow(AdError adError) {
+        this.callback.T();
+    }
+
+    @Override //AdEventListener
+    public final void onAdImpression() {
+        this.callback.getClass();
+    }
+
+    @Override //AdEventListener
+    public final void onNextAction() {
+        // Next action maps to W alone, as in AdmobCallbackAdapter.
+        this.callback.W();
+    }
+    public SplashAdmobListener(SplashCallback callback) {
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,66 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import carbon.widget.FrameLayout;
+
+import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
+
+/**
+ * Binding for a single color item. Its root is a carbon FrameLayout, not the platform one.
+ */
+public final class ColorEditBinding extends ColorEditBindingBase {
+
+    public static final SparseIntArray viewIdLookup;
+    public long dirtyFlags;
+
+    static {
+        viewIdLookup = new SparseIntArray();
+        viewIdLookup.put(R.id_2.iv_edit_color, 1);
+        viewIdLookup.put(R.id_2.color_view, 2);
+    }
+
+    public ColorEditBinding(View view, androidx.databinding.b bindingComponent) {
+        // 3 is the root at slot 0 plus the two ids in slots 1 and 2.
+        this(view, bindingComponent, ViewDataBinding.x0(bindingComponent, view, 3, null, viewIdLookup));
+    }
+
+    private ColorEditBinding(View view, androidx.databinding.b bindingComponent, Object[] bindings) {
+        // Slot 2 comes first because it follows the base constructor's parameter order, not slot
+        // order.
+        super(bindingComponent, view, 
+            (View) bindings[2], 
+            (ImageView) bindings[1]);
+        this.dirtyFlags = -1L;
+        ((FrameLayout) bindings[0]).setTag(null);
+        // The cast just above fails if the layout's root stops being a carbon FrameLayout.
+        view.setTag(R.id_2.dataBinding, this);
+        v0();
+    }
+
+    @Override
+    public final void r0() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean u0() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void v0() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        y0();
+    }
+}

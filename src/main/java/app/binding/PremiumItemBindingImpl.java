@@ -1,0 +1,117 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b;
+import androidx.lifecycle.n_2;
+
+import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
+
+/**
+ * Eleven slots. Slot 0 is a LinearLayout, slot 1 hosts the include, slot 2 is the included
+ * binding, and slots 3–10 are the ids in VIEW_IDS.
+ */
+public final class PremiumItemBindingImpl extends PremiumItemBinding {
+
+    public static final ViewDataBinding.c_2 INCLUDES;
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        INCLUDES = new ViewDataBinding.c_2(11);
+        // Slot 2 takes the ads_shimmer_native_large binding. The 1 matches placeholderFrame in
+        // res[1], which is tagged "binding_1".
+        INCLUDES.a(1,
+                new int[]{2},
+                new int[]{R.layout.ads_shimmer_native_large},
+                new String[]{"ads_shimmer_native_large"});
+
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.ctrBgr, 3);
+        VIEW_IDS.put(R.id.rlRoot, 4);
+        VIEW_IDS.put(R.id.imgThumb, 5);
+        VIEW_IDS.put(R.id.tv_premium, 6);
+        VIEW_IDS.put(R.id.flDownload, 7);
+        VIEW_IDS.put(R.id.imgDownload, 8);
+        VIEW_IDS.put(R.id.imgVip, 9);
+        VIEW_IDS.put(R.id.relay_ads, 10);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public PremiumItemBindingImpl(View root, b component) {
+        this(component, root, ViewDataBinding.x0(component, root, 11, INCLUDES, VIEW_IDS));
+    }
+
+    private PremiumItemBindingImpl(b component, View root, Object[] res) {
+        // Order follows PremiumItemBinding's constructor. For example, res[7] is passed second as
+        // downloadFrame and res[1] third as placeholderFrame.
+        super(component, root, (ConstraintLayout) res[3], (FrameLayout) res[7], (FrameLayout) res[1],
+                (ImageView) res[5], (ShimmerNativeAdLargeBinding) res[2], (RelativeLayout) res[10],
+                (RelativeLayout) res[4], (TextView) res[6]);
+        // Views without a field of their own are still type-checked
+        ImageView imgDownload = (ImageView) res[8];
+        ImageView imgVip = (ImageView) res[9];
+
+        placeholderFrame.setTag("binding_1");
+
+        // Link the included layout's binding to this containing binding
+        ViewDataBinding binding = shimmerAd;
+        // Skipped when slot 2 holds no binding.
+        if (binding != null) {
+            binding.q = this;
+        }
+
+        ((LinearLayout) res[0]).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        v0();
+    }
+
+    @Override
+    public final void r0() {
+        // Own flags are cleared first, then s0 is called on the included binding.
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+        shimmerAd.s0();
+    }
+
+    @Override
+    public final boolean u0() {
+        // The lock is dropped before shimmerAd is queried, so the two checks are not atomic
+        // together.
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (shimmerAd.u0()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void v0() {
+        synchronized (this) {
+            // Marks bit 0x2, then the include through its own v0, and only then calls y0.
+            dirtyFlags = 0x2L;
+        }
+        shimmerAd.v0();
+        y0();
+    }
+
+    @Override
+    public final void z0(n_2 lifecycleOwner) {
+        // The included binding receives the same lifecycle owner.
+        super.z0(lifecycleOwner);
+        shimmerAd.z0(lifecycleOwner);
+    }
+}

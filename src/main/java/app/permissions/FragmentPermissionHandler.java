@@ -1,0 +1,26 @@
+package app.permissions;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public final class FragmentPermissionHandler extends ye.a_2<AppCompatActivity> {
+
+    public FragmentPermissionHandler(AppCompatActivity host) {
+        super(host);
+    }
+
+    @Override
+    public final void a(int requestCode, String[] perms) {
+        d1.a_2.e(a, perms, requestCode);
+    }
+
+    @Override
+    public final boolean b(String perm) {
+        return d1.a_2.f(a, perm);
+    }
+
+    @Override
+    public final void c(ze.a_2 config) {
+        // The dialog is built and shown inside we.a_2 instead of here.
+        new we.a_2(a, config).a();
+    }
+}

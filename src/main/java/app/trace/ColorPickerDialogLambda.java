@@ -1,0 +1,107 @@
+package app.trace;
+
+import android.content.Context;
+import android.text.InputFilter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AlertController;
+
+import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
+import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.trace.TraceActivity;
+
+import app.camera.x_2;
+
+import wh.h;
+import wh.k_2;
+
+public final class ColorPickerDialogLambda extends k_2 implements vh.a_2 {
+    public final TraceActivity activity;
+
+    public ColorPickerDialogLambda(TraceActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        TraceActivity traceActivity = this.activity;
+        // While the activity is locked, no dialog is shown.
+        if (!traceActivity.locked) {
+            x7.b builder = new x7.b(traceActivity);
+            String title = traceActivity.getString(R.string.txt_choose_color);
+            androidx.appcompat.app.b.a_2 dialogBuilder = builder.a;
+            dialogBuilder.a.d = title;
+            builder.c.setRenderer(h.m(1));
+            builder.c.setDensity(12);
+            Integer defaultIndex = traceActivity.defaultIndex;
+            Integer[] initialColors = builder.h;
+            // Only slot 0 is filled here, from the activity's defaultIndex.
+            initialColors[0] = defaultIndex;
+            builder.c.t.add(new TraceColorPickerCallback());
+            String okText = traceActivity.getString(R.string.txt_ok);
+            x_2 selectedListener = new x_2(traceActivity, 17);
+            x7.a_2 okListener = new x7.a_2(builder, selectedListener);
+            AlertController.b alertParams = dialogBuilder.a;
+            alertParams.g = okText;
+            alertParams.h = okListener;
+            String cancelText = traceActivity.getString(R.string.txt_cancel);
+            TraceDialogClickListener traceDialogClickListener = new TraceDialogClickListener();
+            dialogBuilder.b(cancelText, traceDialogClickListener);
+            // Setting this makes the block below add the hex edit field.
+            builder.g = true;
+            builder.c.setColorEditTextColor(e1.a_2.b(traceActivity, android.R.color.holo_blue_bright));
+            Context context = alertParams.a;
+            // select the middle entry of the filled initial colors
+            int index = 0;
+            int selectedIndex = 0;
+            // Stops at the first null slot; with n filled slots the index is n/2. For example, 3
+            // filled gives 1, 1 filled gives 0, and none gives 0.
+            while (index < initialColors.length && initialColors[index] != null) {
+                int next = index + 1;
+                selectedIndex = next / 2;
+                index = next;
+            }
+            builder.c.k = initialColors;
+            builder.c.l = selectedIndex;
+            Integer startColor = builder.c.k[selectedIndex];
+            // An empty slot falls back to -1, which as an ARGB int is opaque white.
+            builder.c.c(startColor == null ? -1 : startColor, true);
+            builder.c.setShowBorder(true);
+            // -1 is MATCH_PARENT, so the slider spans the dialog width.
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, x7.b.a(context, R.dimen.default_slider_height));
+            builder.d = new z7.c_2(context);
+            builder.d.setLayoutParams(layoutParams);
+            builder.b.addView(builder.d);
+            builder.c.setLightnessSlider(builder.d);
+            builder.d.setColor(x7.b.b(initialColors));
+            builder.d.setShowBorder(true);
+            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, x7.b.a(context, R.dimen.default_slider_height));
+            builder.e = new z7.b(context);
+            builder.e.setLayoutParams(layoutParams2);
+            builder.b.addView(builder.e);
+            builder.c.setAlphaSlider(builder.e);
+            builder.e.setColor(x7.b.b(initialColors));
+            builder.e.setShowBorder(true);
+            if (builder.g) {
+                LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-2, -2);
+                builder.f = (EditText) View.inflate(context, R.layout.color_edit, (ViewGroup) null);
+                builder.f.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
+                builder.f.setSingleLine();
+                // 8 is View.GONE, so the field is added hidden.
+                builder.f.setVisibility(8);
+                // setFilters replaces rather than adds, so after this only the 9-character limit
+                // applies.
+                builder.f.setFilters(new InputFilter[]{new InputFilter.LengthFilter(9)});
+                builder.b.addView(builder.f, layoutParams3);
+                builder.f.setText(ak.c_2.z(x7.b.b(initialColors), true));
+                builder.c.setColorEdit(builder.f);
+            }
+            // The dialog is built only after all sliders and the edit field are attached.
+            dialogBuilder.a().show();
+        }
+        return kh.k_2.a;
+    }
+}

@@ -1,0 +1,115 @@
+package detailcategory;
+
+import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.detail_category.DetailCategoryActivity;
+
+import app.ads2.AdLoader;
+
+import ac.RemoteConfig;
+
+import ads.units.AdsConfig;
+import ads.units.InterstitialCallback;
+import ads.units.NativeAdManager;
+
+import be.ImageItem;
+
+import bk.AdTiming;
+
+import wh.NetworkUtils;
+
+/**
+ * Ad callbacks: each of the three opens the chosen image in the editor, clears the used ad and may
+ * preload the next one.
+ */
+public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
+
+    public final DetailCategoryActivity activity;
+
+    public final ImageItem imageItem;
+
+    public AdDismissCallback(ImageItem imageItem, DetailCategoryActivity activity) {
+        this.activity = activity;
+        this.imageItem = imageItem;
+    }
+
+    @Override // com.vungle.warren.utility.e_2
+    public final void R() {
+        // Only this callback restarts the spacing window that ImageClickAction checks.
+        AdTiming.lastInterstitialTime = System.currentTimeMillis();
+        DetailCategoryActivity detailCategoryActivity = this.activity;
+        int i = DetailCategoryActivity.INITIAL_POSITION;
+        detailCategoryActivity.openEditor(this.imageItem);
+        // Clearing the shared ad keeps the used ad from being shown again and lets the preload
+        // check below pass.
+        NativeAdManager.interstitialAd = null;
+        boolean reloadEnabled = false;
+        // Any config failure is logged and leaves reloading off.
+        try {
+            if (AdsConfig.initialized) {
+                RemoteConfig remoteConfig = AdsConfig.remoteConfig;
+                if (remoteConfig == null) {
+                    // Either this call or the throw below ends in an exception that the catch
+                    // turns into no reload.
+                    wh.i_2.i("remoteConfig");
+                    throw null;
+                }
+                reloadEnabled = remoteConfig.getBoolean("on_inter_click_image");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Preload the next interstitial when enabled remotely
+        if (reloadEnabled && NetworkUtils.isNetworkAvailable(detailCategoryActivity) && NativeAdManager.interstitialAd == null) {
+            AdLoader.getInstance().loadInterstitial(detailCategoryActivity, "ca-app-pub-0000000000000000/0000000000", new InterstitialCallback());
+        }
+    }
+
+    @Override // com.vungle.warren.utility.e_2
+    public final void S() {
+        // Same as R but does not update the last interstitial time.
+        DetailCategoryActivity detailCategoryActivity = this.activity;
+        int i = DetailCategoryActivity.INITIAL_POSITION;
+        detailCategoryActivity.openEditor(this.imageItem);
+        NativeAdManager.interstitialAd = null;
+        boolean reloadEnabled = false;
+        try {
+            if (AdsConfig.initialized) {
+                RemoteConfig remoteConfig = AdsConfig.remoteConfig;
+                if (remoteConfig == null) {
+                    wh.i_2.i("remoteConfig");
+                    throw null;
+                }
+                reloadEnabled = remoteConfig.getBoolean("on_inter_click_image");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (reloadEnabled && NetworkUtils.isNetworkAvailable(detailCategoryActivity) && NativeAdManager.interstitialAd == null) {
+            AdLoader.getInstance().loadInterstitial(detailCategoryActivity, "ca-app-pub-0000000000000000/0000000000", new InterstitialCallback());
+        }
+    }
+
+    @Override // com.vungle.warren.utility.e_2
+    public final void T() {
+        // Same as S; the last interstitial time is not updated.
+        DetailCategoryActivity detailCategoryActivity = this.activity;
+        int i = DetailCategoryActivity.INITIAL_POSITION;
+        detailCategoryActivity.openEditor(this.imageItem);
+        NativeAdManager.interstitialAd = null;
+        boolean reloadEnabled = false;
+        try {
+            if (AdsConfig.initialized) {
+                RemoteConfig remoteConfig = AdsConfig.remoteConfig;
+                if (remoteConfig == null) {
+                    wh.i_2.i("remoteConfig");
+                    throw null;
+                }
+                reloadEnabled = remoteConfig.getBoolean("on_inter_click_image");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        if (reloadEnabled && NetworkUtils.isNetworkAvailable(detailCategoryActivity) && NativeAdManager.interstitialAd == null) {
+            AdLoader.getInstance().loadInterstitial(detailCategoryActivity, "ca-app-pub-0000000000000000/0000000000", new InterstitialCallback());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package detailcategory;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
+import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.detail_category.DetailCategoryActivity;
+
+/**
+ * Failure action for the rewarded ad; the item stays locked and the user is told to retry.
+ */
+public final class ErrorToastAction extends wh.k_2 implements vh.a_2 {
+
+    public final DetailCategoryActivity activity;
+
+    public ErrorToastAction(DetailCategoryActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override // vh.a_2
+    public final Object a() {
+        Context context = this.activity;
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(context, context.getString(R.string.error_try_again), 0).show();
+        return kh.k_2.a;
+    }
+}
