@@ -18,7 +18,7 @@ import base.BaseBindingAdapter;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import util.AdViewUtils;
+import utils.AdViewUtils;
 
 import model.CategoryItem;
 import model.ImageItem;
@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import nativead.NativeAd2;
+import app.ads3.NativeAd2;
 
 /**
  * Each row is either a native-ad slot (type 1) or a titled category with its own image grid.
@@ -76,7 +76,7 @@ public final class CategoriesAdapter extends BaseBindingAdapter {
         ViewDataBinding viewDataBinding = binding;
         if (viewDataBinding instanceof LargeAdsBindingBase) {
             LargeAdsBindingBase largeAdsBinding = (LargeAdsBindingBase) viewDataBinding;
-            View rootLayout = largeAdsBinding.ctrBgr;
+            View rootLayout = largeAdsBinding.rootLayout;
             Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.ctrBgr");
             int type = categoryItem.type;
             View relayAds = largeAdsBinding.relayAds;
@@ -87,7 +87,7 @@ public final class CategoriesAdapter extends BaseBindingAdapter {
                 Intrinsics.checkNotNullExpressionValue(relayAds, "binding.relayAds");
                 relayAds.setVisibility(0);
                 NativeAd2 nativeAd = NativeAdManager.listCategoryNativeAd;
-                FrameLayout adContainer = largeAdsBinding.frAds;
+                FrameLayout adContainer = largeAdsBinding.adContainer;
                 Intrinsics.checkNotNullExpressionValue(adContainer, "binding.frAds");
                 // When no ad is loaded, the ad frame is collapsed while the surrounding ad area
                 // stays visible.
@@ -97,7 +97,7 @@ public final class CategoriesAdapter extends BaseBindingAdapter {
                     adContainer.setVisibility(0);
                     AdLoader loader = AdLoader.getInstance();
                     NativeAd2 nativeAd2 = NativeAdManager.listCategoryNativeAd;
-                    ShimmerFrameLayout shimmerLayout = largeAdsBinding.shimmerInclude.shimmerContainer;
+                    ShimmerFrameLayout shimmerLayout = largeAdsBinding.shimmerInclude.shimmerRoot;
                     loader.populateNativeAd(activity, nativeAd2, adContainer, shimmerLayout);
                 }
             } else {
@@ -110,7 +110,7 @@ public final class CategoriesAdapter extends BaseBindingAdapter {
                 ImageArAdapter imageArAdapter = new ImageArAdapter(new ItemSelectedHandler(this));
                 largeAdsBinding.recyclerList.setAdapter(imageArAdapter);
 
-                List<ImageItem> items = categoryItem.items;
+                List<ImageItem> items = categoryItem.images;
                 Intrinsics.checkNotNullParameter(items, "newData");
                 // The grid contents are replaced, not appended to; an empty list leaves the grid
                 // empty.

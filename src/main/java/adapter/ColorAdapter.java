@@ -17,7 +17,7 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 
 import base.BaseBindingAdapter;
 
-import util.AdViewUtils;
+import utils.AdViewUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,9 +36,9 @@ public final class ColorAdapter extends BaseBindingAdapter {
         return R.layout.item_color;
     }
 
-    public ColorAdapter(BackgroundColorLambda backgroundColorLambda, ColorPickerDialogLambda colorPickerDialogLambda) {
-        this.onEditClick = backgroundColorLambda;
-        this.onColorSelected = colorPickerDialogLambda;
+    public ColorAdapter(Function0<Unit> colorPickerDialogLambda, Function1<? super String, Unit> backgroundColorLambda) {
+        this.onEditClick = colorPickerDialogLambda;
+        this.onColorSelected = backgroundColorLambda;
     }
 
     @Override

@@ -2,7 +2,7 @@ package adapter;
 
 import app.binding.FrameBindingBase;
 
-import handlers.IndexedClickHandler;
+import listeners.IndexedClickListener;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -47,7 +47,7 @@ public final class ImageArAdapter extends BaseBindingAdapter {
             FrameBindingBase frameBinding = (FrameBindingBase) viewDataBinding;
 
             // A new handler is built on each bind and holds this row's item.
-            IndexedClickHandler clickHandler = new IndexedClickHandler(4, this, imageItem);
+            IndexedClickListener clickHandler = new IndexedClickListener(4, this, imageItem);
 
             frameBinding.relayLayout.setOnClickListener(clickHandler);
         }
@@ -68,7 +68,7 @@ public final class ImageArAdapter extends BaseBindingAdapter {
             // Glide is scoped to the ImageView, so the request follows that view's lifecycle.
             RequestBuilder<Drawable> request = Glide
                     .with(imgIcon)
-                    .load(imageItem.thumbRes);
+                    .load(imageItem.originRes);
 
             // Loading into the same view replaces any earlier request, which matters when rows are
             // recycled.
@@ -77,7 +77,7 @@ public final class ImageArAdapter extends BaseBindingAdapter {
             Intrinsics.checkNotNullExpressionValue(frameBinding.tvPremium, "binding.tvPremium");
 
             // The badge is set both ways because a recycled row may have shown it before.
-            if (imageItem.premium) {
+            if (imageItem.isPremium) {
                 frameBinding.tvPremium.setVisibility(0);
             } else {
                 frameBinding.tvPremium.setVisibility(8);

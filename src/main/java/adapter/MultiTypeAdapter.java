@@ -36,7 +36,7 @@ import java.util.List;
 
 import base.BaseBindingAdapter;
 
-import nativead.NativeAd2;
+import app.ads3.NativeAd2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -150,12 +150,12 @@ public final class MultiTypeAdapter extends BaseBindingAdapter {
                 if (b0 instanceof PremiumItemBinding) {
                     PremiumItemBinding b = (PremiumItemBinding) b0;
 
-                    View ctrBgr = b.ctrBgr;
+                    View ctrBgr = b.backgroundLayout;
                     Intrinsics.checkNotNullExpressionValue(ctrBgr, "binding.ctrBgr");
 
                     // This local shadows the adapter's type field; here it is the item's adType.
-                    int type = imageItem.adType;
-                    View relayAds = b.relayAds;
+                    int type = imageItem.state;
+                    View relayAds = b.adRelay;
 
                     if (type == 1) {
                         ctrBgr.setVisibility(8);
@@ -164,7 +164,7 @@ public final class MultiTypeAdapter extends BaseBindingAdapter {
 
                         // Reads the same static ad slot that CategoriesAdapter uses.
                         NativeAd2 nativeAd = NativeAdManager.listCategoryNativeAd;
-                        FrameLayout frAds = b.frAds;
+                        FrameLayout frAds = b.placeholderFrame;
 
 
                         Intrinsics.checkNotNullExpressionValue(frAds, "binding.frAds");
@@ -175,7 +175,7 @@ public final class MultiTypeAdapter extends BaseBindingAdapter {
                             frAds.setVisibility(8);
                         } else {
                             frAds.setVisibility(0);
-                            AdLoader.getInstance().populateNativeAd(activity, NativeAdManager.listCategoryNativeAd, frAds, b.shimmerAd.shimmerContainer);
+                            AdLoader.getInstance().populateNativeAd(activity, NativeAdManager.listCategoryNativeAd, frAds, b.shimmerAd.shimmerRoot);
                         }
                     } else {
                         ctrBgr.setVisibility(0);
@@ -183,12 +183,12 @@ public final class MultiTypeAdapter extends BaseBindingAdapter {
                         relayAds.setVisibility(8);
 
                         ImageView image = b.thumbImage;
-                        RequestBuilder<Drawable> request = Glide.with(image).load(imageItem.thumbRes);
+                        RequestBuilder<Drawable> request = Glide.with(image).load(imageItem.originRes);
                         request.into(image);
 
                         Intrinsics.checkNotNullExpressionValue(b.tvPremium, "binding.tvPremium");
                         // The badge is set both ways because rows are recycled.
-                        if (imageItem.premium) {
+                        if (imageItem.isPremium) {
                             b.tvPremium.setVisibility(0);
                         } else {
                             b.tvPremium.setVisibility(8);
@@ -221,12 +221,12 @@ public final class MultiTypeAdapter extends BaseBindingAdapter {
                         imageView.setBorderColor(ContextCompat.getColor(context, R.color.color_9E9E9E));
                         b.tvTitleLanguage.setText(languageItem.name);
 
-                        boolean isSelected = languageItem.selected;
+                        boolean isSelected = languageItem.isSelected;
                         b.checkboxLanguage.setChecked(isSelected);
 
                         // The selected flag drives both the checkbox and the row border, so the
                         // two stay in step.
-                        int drawableRes = languageItem.selected
+                        int drawableRes = languageItem.isSelected
                                 ? R.drawable.border_item_language_select
                                 : R.drawable.border_item_language_un_select;
 

@@ -2,9 +2,9 @@ package converter;
 
 import buffer.BufferedSource;
 
-import com.google.gson.j_2;
-import com.google.gson.k_2;
-import com.google.gson.r_2;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
 import com.vungle.warren.utility.e_2;
 
 import http.MediaType;
@@ -19,12 +19,12 @@ import java.nio.charset.Charset;
 
 import text.Charsets;
 
-public final class GsonResponseConverter implements ResponseConverter<ResponseBody, r_2> {
+public final class GsonResponseConverter implements ResponseConverter<ResponseBody, JsonObject> {
 
     /**
      * Built once and shared by every conversion.
      */
-    public static final j_2 gson = new k_2().a();
+    public static final Gson gson = new GsonBuilder().create();
 
     @Override
     public final Object convert(HttpCall.CatchingResponseBody responseBody) throws IOException {
@@ -47,7 +47,7 @@ public final class GsonResponseConverter implements ResponseConverter<ResponseBo
             }
             // Only reached on success, so there is no pending failure to attach.
             e_2.m(source, null);
-            return (r_2) gson.b(r_2.class, json);
+            return (JsonObject) gson.fromJson(json, JsonObject.class);
         } finally {
             // Closes the body even when reading or parsing throws.
             responseBody.close();

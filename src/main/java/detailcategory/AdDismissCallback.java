@@ -10,11 +10,11 @@ import ads.units.AdsConfig;
 import ads.units.InterstitialCallback;
 import ads.units.NativeAdManager;
 
-import be.ImageItem;
+import model.ImageItem;
 
-import bk.AdTiming;
+import timing.AdTiming;
 
-import wh.NetworkUtils;
+import util.NetworkUtils;
 
 /**
  * Ad callbacks: each of the three opens the chosen image in the editor, clears the used ad and may
@@ -58,7 +58,7 @@ public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
             e.printStackTrace();
         }
         // Preload the next interstitial when enabled remotely
-        if (reloadEnabled && NetworkUtils.isNetworkAvailable(detailCategoryActivity) && NativeAdManager.interstitialAd == null) {
+        if (reloadEnabled && NetworkUtils.isConnected(detailCategoryActivity) && NativeAdManager.interstitialAd == null) {
             AdLoader.getInstance().loadInterstitial(detailCategoryActivity, "ca-app-pub-0000000000000000/0000000000", new InterstitialCallback());
         }
     }
@@ -83,7 +83,7 @@ public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (reloadEnabled && NetworkUtils.isNetworkAvailable(detailCategoryActivity) && NativeAdManager.interstitialAd == null) {
+        if (reloadEnabled && NetworkUtils.isConnected(detailCategoryActivity) && NativeAdManager.interstitialAd == null) {
             AdLoader.getInstance().loadInterstitial(detailCategoryActivity, "ca-app-pub-0000000000000000/0000000000", new InterstitialCallback());
         }
     }
@@ -108,7 +108,7 @@ public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (reloadEnabled && NetworkUtils.isNetworkAvailable(detailCategoryActivity) && NativeAdManager.interstitialAd == null) {
+        if (reloadEnabled && NetworkUtils.isConnected(detailCategoryActivity) && NativeAdManager.interstitialAd == null) {
             AdLoader.getInstance().loadInterstitial(detailCategoryActivity, "ca-app-pub-0000000000000000/0000000000", new InterstitialCallback());
         }
     }

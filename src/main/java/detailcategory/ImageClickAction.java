@@ -13,14 +13,14 @@ import app.rating.UnlockPremiumDialog;
 import ads.units.AdsConfig;
 import ads.units.NativeAdManager;
 
-import bk.AdTiming;
+import timing.AdTiming;
 
-import be.ImageItem;
+import model.ImageItem;
 
-import l4.InterstitialAd2;
 
-import re.Prefs;
+import app.ads3.InterstitialAd2;
 
+import prefs.Prefs;
 /**
  * Image click handler: a premium item that is not unlocked opens the unlock dialog; any other item
  * opens the editor, sometimes after an interstitial.
@@ -42,7 +42,7 @@ public final class ImageClickAction extends wh.k_2 implements vh.l_2 {
         final DetailCategoryActivity detailCategoryActivity = this.activity;
         if (isPremium) {
             // A missing preference set counts as no unlocked items.
-            Set stringSet = Prefs.preferences.getStringSet("DATA_PREMIUM", null);
+            Set stringSet = Prefs.sharedPreferences.getStringSet("DATA_PREMIUM", null);
             // Premium items that were not unlocked yet ask for unlocking first
             if (!(stringSet == null ? new ArrayList() : new ArrayList(stringSet)).contains(imageItem.id)) {
                 int i = DetailCategoryActivity.INITIAL_POSITION;

@@ -2,9 +2,10 @@ package detailcategory;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.detail_category.DetailCategoryActivity;
 
-import be.ImageItem;
+import model.ImageItem;
 
-import re.Prefs;
+
+import prefs.Prefs;
 
 /**
  * Reward action: marks the item unlocked before opening it, so later clicks skip the unlock

@@ -2,7 +2,7 @@ package detailcategory;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.detail_category.DetailCategoryActivity;
 
-import be.ImageItem;
+import model.ImageItem;
 
 import ads.units.RewardedAdManager;
 

@@ -5,7 +5,7 @@ import android.view.ViewParent;
 
 import exposure.ExposureItem;
 
-import tracking.ExposureTracker;
+import exposure.ExposureConfig;
 
 import geometry.BoundsFactory;
 
@@ -33,7 +33,7 @@ public final class RootViewCollector implements ViewTraverser {
     @Override
     public void traverse(View root, JSONObject accumulator, ViewTraverser.NodeVisitor reporter, boolean duplicateAd, boolean active) {
         ArrayList<View> rootViews = new ArrayList<>();
-        ExposureTracker trackerInstance = ExposureTracker.instance;
+        ExposureConfig trackerInstance = ExposureConfig.instance;
 
         if (trackerInstance != null) {
             Collection<ExposureItem> snapshot = Collections.unmodifiableCollection(trackerInstance.items);

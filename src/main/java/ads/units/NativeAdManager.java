@@ -18,13 +18,13 @@ import java.util.Arrays;
 import app.ads.ShimmerBannerListener;
 import app.ads.SplashAdManager;
 import app.ads.nativead.BannerAdListener;
-import app.ads.nativead.NativeAdHelper;
-import app.ads.settings.AdSettings;
+import applovin.AppLovinAdManager;
+import adconfig.AdSettings;
 import app.ads2.AdLoader;
 import app.ads3.InterstitialAd2;
 import app.ads3.NativeAd2;
 import app.callback.BaseAdCallback;
-import app.camera.ActionWrapper;
+import app.applovin.RevenueListener;
 import app.tracking.AdTracker;
 
 /**
@@ -63,22 +63,22 @@ public final class NativeAdManager {
      * bannerContainer. The show path adds views to the container found by R.id.banner_container,
      * not to bannerContainer.
      */
-    public static void loadBannerAd(androidx.appcompat.app.c_2 activity, FrameLayout bannerContainer, boolean showBanner) {
+    public static void loadBannerAd(androidx.appcompat.app.AppCompatActivity activity, FrameLayout bannerContainer, boolean showBanner) {
         if (AdTracker.shouldShowAds(activity) && showBanner) {
             AdLoader loader = AdLoader.getInstance();
-            int i = loader.config.mediation;
+            int i = loader.adConfig.mediationProvider;
             // Mediation 0 uses an AdView and 1 uses a MaxAdView. Any other value shows nothing and
             // leaves the container as it was.
             if (i != 0) {
                 if (i == 1) {
-                    NativeAdHelper helper = NativeAdHelper.getInstance();
+                    AppLovinAdManager helper = AppLovinAdManager.getInstance();
                     FrameLayout params = (FrameLayout) activity.findViewById(R.id.banner_container);
                     ShimmerFrameLayout banner = (ShimmerFrameLayout) activity.findViewById(R.id.shimmer_container_banner);
                     AdSettings.getInstance();
                     banner.setVisibility(View.VISIBLE);
                     banner.b();
                     MaxAdView adView1 = new MaxAdView("ca-app-pub-0000000000000000/0000000000", activity);
-                    adView1.setRevenueListener(new ActionWrapper(activity, 8));
+                    adView1.setRevenueListener(new RevenueListener(activity, 0));
                     adView1.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, activity.getResources().getDimensionPixelSize(R.dimen.banner_height)));
                     params.addView(adView1);
                     adView1.setListener(new BannerAdListener(helper, banner, params));
@@ -88,7 +88,7 @@ public final class NativeAdManager {
                 return;
             }
             SplashAdManager instance = SplashAdManager.getInstance();
-            String str = loader.config.trackingId;
+            String str = loader.adConfig.eventToken;
             FrameLayout params = (FrameLayout) activity.findViewById(R.id.banner_container);
             ShimmerFrameLayout banner = (ShimmerFrameLayout) activity.findViewById(R.id.shimmer_container_banner);
             // Reports the unit id when it appears in the list_id_test resource array.

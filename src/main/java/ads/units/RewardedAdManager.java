@@ -20,10 +20,10 @@ import app.ads2.RewardedAdEventCallback;
 import app.ads2.RewardedAdLoadCallbackHolder;
 import app.admodel.AdLoadState;
 import app.admodel.RewardedAdHolder;
-import app.adsettings.AdSettings;
+import adconfig.AdSettings;
 import app.applovin.MaxRewardedLoadListener;
 import app.applovin.MaxRewardedShowListener;
-import app.applovin.NativeAdHelper;
+import applovin.AppLovinAdManager;
 import app.applovin.RevenueListener;
 import base.BaseBindingActivity;
 
@@ -48,11 +48,11 @@ public final class RewardedAdManager {
             RewardedAdHolder holder = new RewardedAdHolder();
             // 0 takes the SplashAdManager/AdMob path and 1 takes AppLovin MAX. Any other value
             // loads nothing, but rewardedAd is still replaced with an empty holder.
-            int mediationType = loader.config.mediationType;
+            int mediationType = loader.adConfig.mediationProvider;
             if (mediationType != 0) {
                 if (mediationType == 1) {
                     // dùng Max
-                    NativeAdHelper maxManager = NativeAdHelper.getInstance();
+                    AppLovinAdManager maxManager = AppLovinAdManager.getInstance();
                     MaxRewardedAdCallback loadCallback = new MaxRewardedAdCallback();
                     MaxRewardedAd instance = MaxRewardedAd.getInstance("YOUR_REWARDED_AD_UNIT_ID", activity);
                     instance.setListener(new MaxRewardedLoadListener(maxManager, loadCallback));
@@ -66,14 +66,14 @@ public final class RewardedAdManager {
                 // dùng SplashAdManager
                 SplashAdManager admobManager = SplashAdManager.getInstance();
                 RewardedAdLoadCallbackHolder loadCallback = new RewardedAdLoadCallbackHolder(holder);
-                String trackingToken = loader.config.trackingToken;
+                String trackingToken = loader.adConfig.eventToken;
                 // Warns when this unit ID appears in R.array.list_id_test.
                 if (Arrays.asList(activity.getResources().getStringArray(R.array.list_id_test))
                         .contains("YOUR_REWARDED_AD_UNIT_ID")) {
-                    SplashAdManager.showTestIdWarning(activity, 4, "YOUR_REWARDED_AD_UNIT_ID");
+                    SplashAdManager.reportTestAdId(activity, 4, "YOUR_REWARDED_AD_UNIT_ID");
                 }
                 AdSettings.getInstance();
-                admobManager.rewardedAdUnitId = "YOUR_REWARDED_AD_UNIT_ID";
+                admobManager.currentAdUnitId = "YOUR_REWARDED_AD_UNIT_ID";
                 AdSettings.getInstance();
                 RewardedAd.load(activity, "YOUR_REWARDED_AD_UNIT_ID", new AdRequest.Builder().build(),
                         new RewardedLoadCallbackWithListener(admobManager, loadCallback, activity, trackingToken));
@@ -126,14 +126,14 @@ public final class RewardedAdManager {
                         callback.W();
                         return;
                     }
-                    int mediationType = loader.config.mediationType;
+                    int mediationType = loader.adConfig.mediationProvider;
                     if (mediationType != 0) {
                         // An unknown mediation type returns with neither onComplete nor onFallback
                         // invoked.
                         if (mediationType != 1) {
                             return;
                         }
-                        NativeAdHelper maxManager = NativeAdHelper.getInstance();
+                        AppLovinAdManager maxManager = AppLovinAdManager.getInstance();
                         MaxRewardedAd maxAd = current.maxRewardedAd;
                         MaxRewardedEventCallback showCallback = new MaxRewardedEventCallback(callback, current);
                         if (maxAd.isReady()) {
@@ -145,19 +145,19 @@ public final class RewardedAdManager {
                             return;
                         }
                         Log.e("AppLovin", "showRewardAd error -  reward ad not ready");
-                        showCallback.onShowFailed(null);
+                        showCallback.onAdFailedToShow(null);
                         return;
                     }
                     SplashAdManager admobManager = SplashAdManager.getInstance();
                     RewardedAd admobAd = current.admobRewardedAd;
                     RewardedAdEventCallback showCallback = new RewardedAdEventCallback(callback, current);
-                    String trackingToken = loader.config.trackingToken;
+                    String trackingToken = loader.adConfig.eventToken;
                     AdSettings.getInstance();
                     // This can happen with mediation type 0 when readiness came from a ready MAX
                     // ad, since the AdMob ad is then null.
                     if (admobAd == null) {
-                        admobManager.handleMissingRewardedAd(activity, admobManager.rewardedAdUnitId, trackingToken);
-                        showCallback.onShowFailed(0);
+                        admobManager.loadRewarded(activity, admobManager.currentAdUnitId, trackingToken);
+                        showCallback.onAdFailedToShow(0);
                         return;
                     }
                     // The content callback must be set before show() so that full-screen events

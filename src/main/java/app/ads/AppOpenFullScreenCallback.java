@@ -6,7 +6,7 @@ import com.ads.jp.admob.AppOpenManager;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import wh.AdTracker;
+import app.tracking.AdTracker;
 
 public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
     public final AppOpenManager adManager;

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import bk.AdEventListener;
+import ads.AdEventListener;
 
 import com.ads.jp.admob.AppOpenManager;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import m0.BannerPaidEventListener;
 
-import wh.AdTracker;
+import app.tracking.AdTracker;
 
 /**
  * Banner listener that swaps shimmer for content, like ShimmerBannerListener, but forwards load,

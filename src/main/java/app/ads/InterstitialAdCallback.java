@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import bk.AdEventListener;
+import ads.AdEventListener;
 
 import com.ads.jp.admob.AppOpenManager;
 import com.google.android.gms.ads.AdError;
@@ -13,7 +13,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ads2.InterstitialCallbackHolder;
 
-import wh.AdTracker;
+import app.tracking.AdTracker;
 
 /**
  * Full-screen callbacks for one shown interstitial. Listener calls are skipped when no listener

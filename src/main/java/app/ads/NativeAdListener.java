@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.util.Log;
 
-import bk.AdEventListener;
+import ads.AdEventListener;
 
 import com.ads.jp.admob.AppOpenManager;
 import com.google.android.gms.ads.AdListener;
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import app.ads2.NativeAdLoadCallback;
 
-import wh.AdTracker;
+import app.tracking.AdTracker;
 
 /**
  * Native ad events. Clicks are logged against the unit ID given at construction.

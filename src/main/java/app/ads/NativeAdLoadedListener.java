@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import bk.AdEventListener;
+import ads.AdEventListener;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import t4.DebugSettings;
+import debug.DebugSettings;
 
 /**
  * Debug-only Runnable that shows a toast when the native media view is under 120dp in either
@@ -23,7 +23,7 @@ public final class NativeSizeChecker implements Runnable {
 
     @Override
     public void run() {
-        if (adManager.context != null && DebugSettings.debugMode) {
+        if (adManager.context != null && DebugSettings.isDebug) {
             // Converts 120dp to pixels. At density 2.0, sizeMin is 240px, compared with the view's
             // pixel width and height.
             float sizeMin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 120,

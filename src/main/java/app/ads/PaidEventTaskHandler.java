@@ -23,7 +23,7 @@ import n0.PaidEventCallback;
 import n8.CachedResult;
 import r8.CacheStore;
 import tb.InstallationAuthToken;
-import wh.AdTracker;
+import app.tracking.AdTracker;
 
 /**
  * One class serving three unrelated callbacks. The four Object fields are cast differently in each

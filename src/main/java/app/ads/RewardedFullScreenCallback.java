@@ -7,10 +7,10 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import ce.BaseBindingActivity;
+import base.BaseBindingActivity;
 import app.ads2.RewardedAdEventCallback;
 import s4.RewardedAdListener;
-import wh.AdTracker;
+import app.tracking.AdTracker;
 
 /**
  * Full-screen callback for a rewarded ad. Every listener call is skipped when the listener is

@@ -3,14 +3,14 @@ package app.ads;
 import android.content.Context;
 import android.util.Log;
 
-import bk.AdEventListener;
+import ads.AdEventListener;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import app.ads2.RewardedAdLoadCallbackHolder;
-import app.camera.RewardedPaidEventHandler;
+import revenue.PaidEventReporter;
 
 public final class RewardedLoadCallbackWithListener extends RewardedAdLoadCallback {
     public final String adUnitId;
@@ -43,7 +43,7 @@ public final class RewardedLoadCallbackWithListener extends RewardedAdLoadCallba
         // adManager.rewardedAd still holds the previous value.
         listener.onRewardedAdLoaded(rewardedAd);
         adManager.rewardedAd = rewardedAd;
-        rewardedAd.setOnPaidEventListener(new RewardedPaidEventHandler(this, context, rewardedAd, adUnitId));
+        rewardedAd.setOnPaidEventListener(new PaidEventReporter(context, rewardedAd, adUnitId, 4));
 
     }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.ResponseInfo;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import wh.AdTracker;
+import app.tracking.AdTracker;
 
 public final class RewardedPaidEventListener implements OnPaidEventListener {
     public final RewardedAd rewardedAd;

@@ -18,7 +18,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import adconfig.AdSettings;
 
 import camera.PaidEventDispatcher;
-import app.camera.TaskRunnable;
 
 import com.ads.jp.admob.AppOpenManager;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
@@ -44,7 +43,7 @@ import notifications.NotificationManagerHelper;
 
 import revenue.PaidEventReporter;
 
-import util.AdTracker;
+import app.tracking.AdTracker;
 
 /**
  * Shared holder, reached through getInstance, for splash interstitial and rewarded ad state. Its
@@ -277,7 +276,7 @@ public final class SplashAdManager {
             }
             // Posts TaskRunnable after 800 ms on this thread's looper. new Handler() throws on a
             // thread without a looper.
-            new Handler().postDelayed(new TaskRunnable(this, activity, adEventListener, 6), 800L);
+            new Handler().postDelayed(() -> { if (this.interstitialAd != null) this.interstitialAd.show(activity); }, 800L);
             return;
         }
         // In the background nothing is shown and no listener is called. Clearing the flag lets

@@ -1,7 +1,7 @@
 package app.ads2;
 
-import admobcallback.AdEventListener;
-import adhandler.AdCallbackHolder;
+import listeners.AdEventListener;
+import com.vungle.warren.utility.e_2;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
@@ -55,7 +55,7 @@ extends AdEventListener {
     public final void onNextAction() {
         this.callback.W();
     }
-    public AdmobCallbackAdapter(AdCallbackHolder callback) {
+    public AdmobCallbackAdapter(e_2 callback) {
         this.callback = callback;
     }
 

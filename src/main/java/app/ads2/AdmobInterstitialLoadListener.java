@@ -2,8 +2,8 @@ package app.ads2;
 
 import android.util.Log;
 
-import admobcallback.AdEventListener;
-import admodel.InterstitialAd2;
+import listeners.AdEventListener;
+import app.ads3.InterstitialAd2;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;

@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Application;
 
 import maxcallback.BaseAdCallback;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.ads.jp.applovin.AppOpenMax;
 import com.applovin.mediation.ads.MaxAppOpenAd;
 import appopen.MaxAppOpenListener;
@@ -31,7 +31,7 @@ extends BaseAdCallback {
             // Each call to onInitialized adds another lifecycle registration for the same
             // singleton.
             application.registerActivityLifecycleCallbacks(appOpenMax);
-            w_2.k.h_3.a(appOpenMax);
+            ProcessLifecycleOwner.k.h_3.a(appOpenMax);
             // The ad is replaced first, so the listener and loadAd below apply to the new
             // instance.
             appOpenMax.appOpenAd = new MaxAppOpenAd(str, application);

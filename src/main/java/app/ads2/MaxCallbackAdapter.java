@@ -1,7 +1,7 @@
 package app.ads2;
 
 import maxcallback.BaseAdCallback;
-import adhandler.AdCallbackHolder;
+import com.vungle.warren.utility.e_2;
 
 import com.applovin.mediation.MaxError;
 
@@ -53,7 +53,7 @@ extends BaseAdCallback {
         callback.R();
         callback.W();
     }
-    public MaxCallbackAdapter(AdCallbackHolder callback) {
+    public MaxCallbackAdapter(e_2 callback) {
         this.callback = callback;
     }
 }

@@ -5,8 +5,8 @@ import android.util.Log;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
-import admodel.AdLoadState;
-import admodel.InterstitialAd2;
+import app.admodel.AdLoadState;
+import app.ads3.InterstitialAd2;
 
 /**
  * Binds the MaxInterstitialAd given at construction into the slot, but only once it reports

@@ -1,8 +1,8 @@
 package app.ads2;
 
-import admobcallback.AdEventListener;
+import listeners.AdEventListener;
 
-import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.splash.SplashActivity.SplashCallback;
+import com.vungle.warren.utility.e_2;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 
@@ -33,7 +33,7 @@ extends AdEventListener {
         // Next action maps to W alone, as in AdmobCallbackAdapter.
         this.callback.W();
     }
-    public SplashAdmobListener(SplashCallback callback) {
+    public SplashAdmobListener(e_2 callback) {
         this.callback = callback;
     }
 }

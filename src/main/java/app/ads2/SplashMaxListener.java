@@ -3,7 +3,7 @@ package app.ads2;
 import maxcallback.BaseAdCallback;
 
 import com.applovin.mediation.MaxError;
-import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.splash.SplashActivity.SplashCallback;
+import com.vungle.warren.utility.e_2;
 
 /**
  * Splash variant for Max. Only load failure, show failure, impression and close are overridden.
@@ -32,7 +32,7 @@ extends BaseAdCallback {
         // Close calls W only, with no R before it, unlike MaxCallbackAdapter.
         this.callback.W();
     }
-    public SplashMaxListener(SplashCallback callback) {
+    public SplashMaxListener(e_2 callback) {
         this.callback = callback;
     }
 

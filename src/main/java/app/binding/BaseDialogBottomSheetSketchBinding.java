@@ -16,20 +16,21 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class BaseDialogBottomSheetSketchBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout sketchContainer;
-    public final ImageView changeColorIcon;
-    public final ImageView lockIcon;
+    public final ImageView imgChangeColor;
+    public final ImageView imgLock;
     public final ImageView rotateIcon;
-    public final ImageView turnSettingIcon;
+    public final ImageView imgSetting;
     public final LinearLayout turnSettingLayout;
-    public final LinearLayout opacityLayout;
-    public final RecyclerView colorList;
-    public final AppCompatSeekBar opacitySeekBar;
-    public final TextView originButton;
-    public final TextView unFrameButton;
+    public final LinearLayout llOpacity;
+    public final RecyclerView rclColor;
+    public final AppCompatSeekBar seekBar;
+    public final TextView tvBtnOrigin;
+    public final TextView tvBtnUnFrame;
     /**
      * Typed as plain View, so the divider can be any view class without changing this field.
      */
     public final View lineView;
+    public final ImageView imgBack;
 
     /**
      * Each argument is stored as given, and none is null-checked. A missing view only shows up
@@ -48,22 +49,23 @@ public abstract class BaseDialogBottomSheetSketchBinding extends ViewDataBinding
                                               AppCompatSeekBar opacitySeekBar,
                                               TextView originButton,
                                               TextView unFrameButton,
-                                              View lineView) {
+                                              View lineView, ImageView imgBack) {
         // Zero local fields: this layout declares no observable variables, so no field-change
         // listeners are created.
         super(0, _root, _bindingComponent);
         this.rootLayout = rootLayout;
         this.sketchContainer = sketchContainer;
-        this.changeColorIcon = changeColorIcon;
-        this.lockIcon = lockIcon;
+        this.imgChangeColor = changeColorIcon;
+        this.imgLock = lockIcon;
         this.rotateIcon = rotateIcon;
-        this.turnSettingIcon = turnSettingIcon;
+        this.imgSetting = turnSettingIcon;
         this.turnSettingLayout = turnSettingLayout;
-        this.opacityLayout = opacityLayout;
-        this.colorList = colorList;
-        this.opacitySeekBar = opacitySeekBar;
-        this.originButton = originButton;
-        this.unFrameButton = unFrameButton;
+        this.llOpacity = opacityLayout;
+        this.rclColor = colorList;
+        this.seekBar = opacitySeekBar;
+        this.tvBtnOrigin = originButton;
+        this.tvBtnUnFrame = unFrameButton;
         this.lineView = lineView;
+        this.imgBack = imgBack;
     }
 }

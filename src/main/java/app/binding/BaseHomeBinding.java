@@ -15,7 +15,7 @@ import carbon.widget.ImageView;
  */
 public abstract class BaseHomeBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
-    public final FrameLayout adsContainer;
+    public final FrameLayout frAds;
     public final ImageView settingButton;
     public final LinearLayout sketchButton;
     public final LinearLayout traceButton;
@@ -26,7 +26,7 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
                            LinearLayout sketchButton, LinearLayout traceButton, LinearLayout tutorialButton) {
         super(0, _root, _bindingComponent);
         this.rootLayout = rootLayout;
-        this.adsContainer = adsContainer;
+        this.frAds = adsContainer;
         this.settingButton = settingButton;
         this.sketchButton = sketchButton;
         this.traceButton = traceButton;

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
  * tracked, and the arguments are stored as given.
  */
 public abstract class BaseLanguageBinding extends ViewDataBinding {
-    public final FrameLayout rootLayout;
+    public final FrameLayout frAds;
     public final ImageView doneButton;
     public final RecyclerView languageList;
 
     public BaseLanguageBinding(Object _bindingComponent, View _root,
                                FrameLayout rootLayout, ImageView doneButton, RecyclerView languageList) {
         super(0, _root, _bindingComponent);
-        this.rootLayout = rootLayout;
+        this.frAds = rootLayout;
         this.doneButton = doneButton;
         this.languageList = languageList;
     }

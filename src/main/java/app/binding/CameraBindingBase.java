@@ -27,7 +27,7 @@ public abstract class CameraBindingBase extends ViewDataBinding {
     /**
      * This is a child binding, not a view.
      */
-    public final BaseDialogBottomSheetSketchBinding sketchToolbarInclude;
+    public final BaseDialogBottomSheetSketchBinding layoutBottomSheetEdit;
     public final LinearLayout llBottom;
     public final LottieAnimationView loadingAnimation;
     public final RelativeLayout rlShowCaseObject;
@@ -44,7 +44,7 @@ public abstract class CameraBindingBase extends ViewDataBinding {
         this.imgFlash = imgFlash;
         this.imgSwitch = imgSwitch;
         this.viewOverlay = viewOverlay;
-        this.sketchToolbarInclude = sketchToolbarInclude;
+        this.layoutBottomSheetEdit = sketchToolbarInclude;
         this.llBottom = llBottom;
         this.loadingAnimation = loadingAnimation;
         this.rlShowCaseObject = rlShowCaseObject;

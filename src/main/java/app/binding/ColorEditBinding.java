@@ -20,8 +20,8 @@ public final class ColorEditBinding extends ColorEditBindingBase {
 
     static {
         viewIdLookup = new SparseIntArray();
-        viewIdLookup.put(R.id_2.iv_edit_color, 1);
-        viewIdLookup.put(R.id_2.color_view, 2);
+        viewIdLookup.put(R.id.iv_edit_color, 1);
+        viewIdLookup.put(R.id.color_view, 2);
     }
 
     public ColorEditBinding(View view, androidx.databinding.b bindingComponent) {
@@ -38,7 +38,7 @@ public final class ColorEditBinding extends ColorEditBindingBase {
         this.dirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
         // The cast just above fails if the layout's root stops being a carbon FrameLayout.
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         v0();
     }
 

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ColorEditBindingBase extends ViewDataBinding {
     public final View colorView;
-    public final ImageView editColorIcon;
+    public final ImageView ivEditColor;
 
     public ColorEditBindingBase(Object obj, View view, View colorView, ImageView editColorIcon) {
         super(0, view, obj);
         this.colorView = colorView;
-        this.editColorIcon = editColorIcon;
+        this.ivEditColor = editColorIcon;
     }
 }

@@ -25,7 +25,7 @@ public final class DialogBottomSheetSketchBinding extends BaseDialogBottomSheetS
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        // These ids take slots 1 to 21. Each slot must stay below 22, the array size passed to
+        // These ids take slots 1 to 22. Each slot must stay below 23, the array size passed to
         // mapBindings, because slot 0 is the root.
         sparseIntArray.put(R.id.bottomSheetHeader, 1);
         sViewsWithIds.put(R.id.tvBtnOrigin, 2);
@@ -48,12 +48,13 @@ public final class DialogBottomSheetSketchBinding extends BaseDialogBottomSheetS
         sViewsWithIds.put(R.id.imgRotate, 19);
         sViewsWithIds.put(R.id.llBtnLock, 20);
         sViewsWithIds.put(R.id.imgLock, 21);
+        sViewsWithIds.put(R.id.imgBack, 22);
     }
 
     public DialogBottomSheetSketchBinding(View view, DataBindingComponent bindingComponent) {
-        // 22 = root slot 0 plus the ids at 1 to 21. The null means this layout includes no other
+        // 23 = root slot 0 plus the ids at 1 to 22. The null means this layout includes no other
         // binding layouts.
-        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 22, null, sViewsWithIds));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 23, null, sViewsWithIds));
     }
 
     private DialogBottomSheetSketchBinding(View view, DataBindingComponent bindingComponent, Object[] viewBindings) {
@@ -73,7 +74,8 @@ public final class DialogBottomSheetSketchBinding extends BaseDialogBottomSheetS
                 (AppCompatSeekBar) viewBindings[8],
                 (TextView) viewBindings[2],
                 (TextView) viewBindings[3],
-                (View) viewBindings[10]);
+                (View) viewBindings[10],
+                (ImageView) viewBindings[22]);
 
         // Bound views without a field; the casts only check their types
         LinearLayout headerLayout = (LinearLayout) viewBindings[1];

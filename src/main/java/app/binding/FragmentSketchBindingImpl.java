@@ -57,23 +57,23 @@ public final class FragmentSketchBindingImpl extends CameraBindingBase {
         // Arguments follow the base constructor's order, not slot order. For example, res[9] is
         // passed third and res[1] seventh.
         super(component, root, (ConstraintLayout) res[0], (FrameLayout) res[2], (ImageView) res[9],
-                (ImageView) res[11], (View) res[3], (GenericSketchBinding) res[4], (LinearLayout) res[1],
+                (ImageView) res[11], (View) res[3], (DialogBottomSheetSketchBinding) res[4], (LinearLayout) res[1],
                 (LottieAnimationView) res[7], (RelativeLayout) res[6], (StickerView) res[5]);
         // Views without a field of their own are still type-checked
         RelativeLayout llToolbar = (RelativeLayout) res[8];
         TextView tvTypeDraw = (TextView) res[10];
 
-        constraintLayout.setTag("layout/fragment_sketch_0");
-        flAdsPlaceholder.setTag("binding_1");
+        rootLayout.setTag("layout/fragment_sketch_0");
+        container.setTag("binding_1");
 
         // Link the included layout's binding to this containing binding
-        ViewDataBinding binding = sketchToolbarInclude;
+        ViewDataBinding binding = layoutBottomSheetEdit;
         // Skipped when slot 4 holds no binding.
         if (binding != null) {
             binding.q = this;
         }
 
-        layoutToolbar.setTag("binding_1");
+        llBottom.setTag("binding_1");
         root.setTag(R.id.dataBinding, this);
         v0();
     }
@@ -84,7 +84,7 @@ public final class FragmentSketchBindingImpl extends CameraBindingBase {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        sketchToolbarInclude.s0();
+        layoutBottomSheetEdit.s0();
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class FragmentSketchBindingImpl extends CameraBindingBase {
                 return true;
             }
         }
-        if (sketchToolbarInclude.u0()) {
+        if (layoutBottomSheetEdit.u0()) {
             return true;
         }
         return false;
@@ -110,7 +110,7 @@ public final class FragmentSketchBindingImpl extends CameraBindingBase {
             dirtyFlags = 0x2L;
         }
         // The include is marked through its own v0 before y0 runs here.
-        sketchToolbarInclude.v0();
+        layoutBottomSheetEdit.v0();
         y0();
     }
 
@@ -118,6 +118,6 @@ public final class FragmentSketchBindingImpl extends CameraBindingBase {
     public final void z0(n_2 lifecycleOwner) {
         // The included binding receives the same lifecycle owner as this one.
         super.z0(lifecycleOwner);
-        sketchToolbarInclude.z0(lifecycleOwner);
+        layoutBottomSheetEdit.z0(lifecycleOwner);
     }
 }

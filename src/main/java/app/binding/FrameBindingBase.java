@@ -16,13 +16,13 @@ public abstract class FrameBindingBase extends ViewDataBinding {
     public final FrameLayout container;
     public final ImageView imgIcon;
     public final RelativeLayout relayLayout;
-    public final TextView tvLabel;
+    public final TextView tvPremium;
 
     public FrameBindingBase(Object obj, View view, FrameLayout frameLayout, ImageView imageView, RelativeLayout relativeLayout, TextView textView) {
         super(0, view, obj);
         this.container = frameLayout;
         this.imgIcon = imageView;
         this.relayLayout = relativeLayout;
-        this.tvLabel = textView;
+        this.tvPremium = textView;
     }
 }

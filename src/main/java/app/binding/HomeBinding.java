@@ -69,7 +69,7 @@ public final class HomeBinding extends BaseHomeBinding {
         // Tags stay in the forms mapBindings reads: "layout/fragment_home_0" on the root and
         // "binding_1" on slot 1.
         rootLayout.setTag("layout/fragment_home_0");
-        adsContainer.setTag("binding_1");
+        frAds.setTag("binding_1");
 
         // The child link routes the include's rebinds through this binding.
         mboundView2 = (ShimmerNativeAdBinding) viewBindings[2];

@@ -25,10 +25,10 @@ public final class ImageCameraBinding extends BaseContainerBinding {
     public long dirtyFlags;
 
     static {
-        viewIdLookup.put(R.id_2.imgFromCamera, 1);
-        viewIdLookup.put(R.id_2.llBtn, 2);
-        viewIdLookup.put(R.id_2.btnCancel, 3);
-        viewIdLookup.put(R.id_2.btnOk, 4);
+        viewIdLookup.put(R.id.imgFromCamera, 1);
+        viewIdLookup.put(R.id.llBtn, 2);
+        viewIdLookup.put(R.id.btnCancel, 3);
+        viewIdLookup.put(R.id.btnOk, 4);
     }
 
     public ImageCameraBinding(View view, androidx.databinding.b bindingComponent) {
@@ -46,7 +46,7 @@ public final class ImageCameraBinding extends BaseContainerBinding {
         ImageView cameraImage = (ImageView) bindings[1];
         LinearLayout buttonLayout = (LinearLayout) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag("layout/fragment_image_camera_0");
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // This runs last, so it sees every field and tag already set.
         v0();
     }

@@ -56,7 +56,7 @@ public final class LanguageBinding extends BaseLanguageBinding {
         RelativeLayout toolbarLayout = (RelativeLayout) viewBindings[4];
 
         // Keeps the "binding_1" tag form that mapBindings reads to place this view in slot 1.
-        rootLayout.setTag("binding_1");
+        frAds.setTag("binding_1");
         ((RelativeLayout) viewBindings[0]).setTag(null);
 
         // The child link routes the include's rebinds through this binding.

@@ -28,11 +28,11 @@ public final class LargeAdsBinding extends LargeAdsBindingBase {
         // count passed below.
         includeBindings.a(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large}, new String[]{"ads_shimmer_native_large"});
         viewIdLookup = new SparseIntArray();
-        viewIdLookup.put(R.id_2.ctrBgr, 3);
-        viewIdLookup.put(R.id_2.tv_title, 4);
-        viewIdLookup.put(R.id_2.tv_see_more, 5);
-        viewIdLookup.put(R.id_2.rcv_list_item, 6);
-        viewIdLookup.put(R.id_2.relay_ads, 7);
+        viewIdLookup.put(R.id.ctrBgr, 3);
+        viewIdLookup.put(R.id.tv_title, 4);
+        viewIdLookup.put(R.id.tv_see_more, 5);
+        viewIdLookup.put(R.id.rcv_list_item, 6);
+        viewIdLookup.put(R.id.relay_ads, 7);
     }
 
     public LargeAdsBinding(View view, androidx.databinding.b bindingComponent) {
@@ -47,8 +47,8 @@ public final class LargeAdsBinding extends LargeAdsBindingBase {
             (ShimmerNativeAdLargeBinding) bindings[2],
             (RecyclerView) bindings[6],
             (RelativeLayout) bindings[7],
-            (TextView) bindings[5],
-            (TextView) bindings[4]);
+            (TextView) bindings[4],
+            (TextView) bindings[5]);
         this.dirtyFlags = -1L;
         // adContainer gets "binding_1". The root is read below as a LinearLayout in slot 0, which
         // is separate from rootLayout, the ConstraintLayout in slot 3.
@@ -59,7 +59,7 @@ public final class LargeAdsBinding extends LargeAdsBindingBase {
             included.q = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         v0();
     }
 

@@ -69,7 +69,7 @@ public final class LayoutUseSketchBinding extends ViewPagerBaseBinding {
         TextView titleText = (TextView) viewBindings[4];
 
         // Keeps the "binding_1" tag form that mapBindings reads to place this view in slot 1.
-        adsContainer.setTag("binding_1");
+        frAds.setTag("binding_1");
         ((ConstraintLayout) viewBindings[0]).setTag("layout/layout_use_sketch_0");
 
         // Linking the child to this parent lets the child's rebinds go through this binding.

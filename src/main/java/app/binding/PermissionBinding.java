@@ -29,20 +29,20 @@ public final class PermissionBinding extends BaseFrameBinding {
     static {
         includeBindings = new ViewDataBinding.c_2(12);
         // The 1 and 2 here match bindings[1] and bindings[2] in the constructor: the FrameLayout
-        // and the ShimmerNativeAdPermissionBinding. The 12 matches the count passed in the
+        // and the NativeAdFullBinding. The 12 matches the count passed in the
         // constructor.
         includeBindings.a(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_permission}, new String[]{"ads_shimmer_native_permission"});
         // The ids fill slots 3 to 11. Together with slots 0, 1 and 2, that gives the 12 slots.
         viewIdLookup = new SparseIntArray();
-        viewIdLookup.put(R.id_2.tv_permission, 3);
-        viewIdLookup.put(R.id_2.ivPermission, 4);
-        viewIdLookup.put(R.id_2.tv_des, 5);
-        viewIdLookup.put(R.id_2.fr_allow, 6);
-        viewIdLookup.put(R.id_2.tr_check, 7);
-        viewIdLookup.put(R.id_2.swPermission, 8);
-        viewIdLookup.put(R.id_2.animLoading, 9);
-        viewIdLookup.put(R.id_2.btn_continue, 10);
-        viewIdLookup.put(R.id_2.relay_ads, 11);
+        viewIdLookup.put(R.id.tv_permission, 3);
+        viewIdLookup.put(R.id.ivPermission, 4);
+        viewIdLookup.put(R.id.tv_des, 5);
+        viewIdLookup.put(R.id.fr_allow, 6);
+        viewIdLookup.put(R.id.tr_check, 7);
+        viewIdLookup.put(R.id.swPermission, 8);
+        viewIdLookup.put(R.id.animLoading, 9);
+        viewIdLookup.put(R.id.btn_continue, 10);
+        viewIdLookup.put(R.id.relay_ads, 11);
     }
 
     public PermissionBinding(View view, androidx.databinding.b bindingComponent) {
@@ -50,7 +50,7 @@ public final class PermissionBinding extends BaseFrameBinding {
     }
 
     private PermissionBinding(View view, androidx.databinding.b bindingComponent, Object[] bindings) {
-        super(bindingComponent, view, (FrameLayout) bindings[1], (FrameLayout) bindings[6], (ShimmerNativeAdPermissionBinding) bindings[2]);
+        super(bindingComponent, view, (FrameLayout) bindings[1], (FrameLayout) bindings[6], (NativeAdFullBinding) bindings[2]);
         this.dirtyFlags = -1L;
         // The casts only check the types of views the base binding does not keep.
         LottieAnimationView loadingAnimation = (LottieAnimationView) bindings[9];
@@ -69,7 +69,7 @@ public final class PermissionBinding extends BaseFrameBinding {
             included.q = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         v0();
     }
 

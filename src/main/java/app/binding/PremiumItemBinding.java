@@ -21,7 +21,7 @@ public abstract class PremiumItemBinding extends ViewDataBinding {
     public final ShimmerNativeAdLargeBinding shimmerAd;
     public final RelativeLayout adRelay;
     public final RelativeLayout rootRelay;
-    public final TextView premiumLabel;
+    public final TextView tvPremium;
 
     /**
      * Parameter order must match the super call in PremiumItemBindingImpl, which passes slots out
@@ -37,6 +37,6 @@ public abstract class PremiumItemBinding extends ViewDataBinding {
         this.shimmerAd = shimmerAd;
         this.adRelay = adRelay;
         this.rootRelay = rootRelay;
-        this.premiumLabel = premiumLabel;
+        this.tvPremium = premiumLabel;
     }
 }

@@ -23,19 +23,19 @@ public final class SettingsBinding extends SettingsBindingBase {
         // Thirteen ids fill slots 1 to 13. Slot 0 is the root, which is why the constructor passes
         // 14.
         viewIdLookup = new SparseIntArray();
-        viewIdLookup.put(R.id_2.llToolbar, 1);
-        viewIdLookup.put(R.id_2.llBtnBack, 2);
-        viewIdLookup.put(R.id_2.imgBack, 3);
-        viewIdLookup.put(R.id_2.imgBannerSetting, 4);
-        viewIdLookup.put(R.id_2.llLanguage, 5);
-        viewIdLookup.put(R.id_2.imgLanguage, 6);
-        viewIdLookup.put(R.id_2.llRateUs, 7);
-        viewIdLookup.put(R.id_2.imgRateUs, 8);
-        viewIdLookup.put(R.id_2.llShareApp, 9);
-        viewIdLookup.put(R.id_2.imgShareApp, 10);
-        viewIdLookup.put(R.id_2.llVersionApp, 11);
-        viewIdLookup.put(R.id_2.imgVersionApp, 12);
-        viewIdLookup.put(R.id_2.textVersion, 13);
+        viewIdLookup.put(R.id.llToolbar, 1);
+        viewIdLookup.put(R.id.llBtnBack, 2);
+        viewIdLookup.put(R.id.imgBack, 3);
+        viewIdLookup.put(R.id.imgBannerSetting, 4);
+        viewIdLookup.put(R.id.llLanguage, 5);
+        viewIdLookup.put(R.id.imgLanguage, 6);
+        viewIdLookup.put(R.id.llRateUs, 7);
+        viewIdLookup.put(R.id.imgRateUs, 8);
+        viewIdLookup.put(R.id.llShareApp, 9);
+        viewIdLookup.put(R.id.imgShareApp, 10);
+        viewIdLookup.put(R.id.llVersionApp, 11);
+        viewIdLookup.put(R.id.imgVersionApp, 12);
+        viewIdLookup.put(R.id.textVersion, 13);
     }
 
     public SettingsBinding(View view, androidx.databinding.b bindingComponent) {
@@ -65,7 +65,7 @@ public final class SettingsBinding extends SettingsBindingBase {
         ((ConstraintLayout) bindings[0]).setTag("layout/fragment_setting_0");
         // The binding is stored on the root view under the dataBinding id, so it can be found
         // again from that view.
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         v0();
     }
 

@@ -34,16 +34,16 @@ public final class SketchBinding extends SketchBindingBase {
         // The ids fill slots 3 and 5 to 13. Slots 0, 1, 2 and 4 are not looked up by id, and the
         // total is 14.
         viewIdLookup = new SparseIntArray();
-        viewIdLookup.put(R.id_2.include, 3);
-        viewIdLookup.put(R.id_2.previewView, 5);
-        viewIdLookup.put(R.id_2.stkSketch, 6);
-        viewIdLookup.put(R.id_2.rlShowCaseObject, 7);
-        viewIdLookup.put(R.id_2.loading_animation, 8);
-        viewIdLookup.put(R.id_2.llToolbar, 9);
-        viewIdLookup.put(R.id_2.imgBack, 10);
-        viewIdLookup.put(R.id_2.tvTypeDraw, 11);
-        viewIdLookup.put(R.id_2.imgGuide, 12);
-        viewIdLookup.put(R.id_2.tvTimer, 13);
+        viewIdLookup.put(R.id.include, 3);
+        viewIdLookup.put(R.id.previewView, 5);
+        viewIdLookup.put(R.id.stkSketch, 6);
+        viewIdLookup.put(R.id.rlShowCaseObject, 7);
+        viewIdLookup.put(R.id.loading_animation, 8);
+        viewIdLookup.put(R.id.llToolbar, 9);
+        viewIdLookup.put(R.id.imgBack, 10);
+        viewIdLookup.put(R.id.tvTypeDraw, 11);
+        viewIdLookup.put(R.id.imgGuide, 12);
+        viewIdLookup.put(R.id.tvTimer, 13);
     }
 
     public SketchBinding(View view, androidx.databinding.b bindingComponent) {
@@ -74,12 +74,12 @@ public final class SketchBinding extends SketchBindingBase {
         this.rootLayout.setTag("layout/fragment_sketch_0");
         this.container.setTag("binding_1");
         // The include is null-checked only here, but the overrides below call it directly.
-        ViewDataBinding included = this.includedDialog;
+        ViewDataBinding included = this.layoutBottomSheetEdit;
         if (included != null) {
             included.q = this;
         }
         this.llToolbar.setTag("binding_1");
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         v0();
     }
 
@@ -88,7 +88,7 @@ public final class SketchBinding extends SketchBindingBase {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.includedDialog.s0();
+        this.layoutBottomSheetEdit.s0();
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class SketchBinding extends SketchBindingBase {
             }
         }
         // The include is asked only after this binding's lock is released.
-        return this.includedDialog.u0();
+        return this.layoutBottomSheetEdit.u0();
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class SketchBinding extends SketchBindingBase {
             // before y0 runs.
             this.dirtyFlags = 2L;
         }
-        this.includedDialog.v0();
+        this.layoutBottomSheetEdit.v0();
         y0();
     }
 
@@ -117,6 +117,6 @@ public final class SketchBinding extends SketchBindingBase {
     public final void z0(androidx.lifecycle.n_2 owner) {
         // super runs first, and then the include receives the same owner.
         super.z0(owner);
-        this.includedDialog.z0(owner);
+        this.layoutBottomSheetEdit.z0(owner);
     }
 }

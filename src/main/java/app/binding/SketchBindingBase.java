@@ -29,7 +29,7 @@ public abstract class SketchBindingBase extends ViewDataBinding {
     /**
      * This is a child binding, not a view. The subclass forwards r0, u0, v0 and z0 to it.
      */
-    public final SketchSheetBaseBinding includedDialog;
+    public final SketchSheetBaseBinding layoutBottomSheetEdit;
     public final LinearLayout llToolbar;
     public final LottieAnimationView loadingAnimation;
     public final PreviewView previewView;
@@ -48,7 +48,7 @@ public abstract class SketchBindingBase extends ViewDataBinding {
         this.imgBack = imgBack;
         this.imgGuide = imgGuide;
         this.viewOverlay = viewOverlay;
-        this.includedDialog = includedDialog;
+        this.layoutBottomSheetEdit = includedDialog;
         this.llToolbar = llToolbar;
         this.loadingAnimation = loadingAnimation;
         this.previewView = previewView;

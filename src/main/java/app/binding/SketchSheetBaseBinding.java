@@ -15,19 +15,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class SketchSheetBaseBinding extends ViewDataBinding {
 
-    public final View divider;
+    public final View viewLine;
 
     public final ConstraintLayout rootLayout;
 
     public final ConstraintLayout sketchContainer;
 
-    public final ImageView captureVideoIcon;
+    public final ImageView imgCaptureVideo;
 
-    public final ImageView flashIcon;
+    public final ImageView imgFlash;
 
     public final ImageView lockIcon;
 
-    public final ImageView turnSettingIcon;
+    public final ImageView imgSetting;
 
     public final ConstraintLayout captureVideoButton;
 
@@ -39,13 +39,13 @@ public abstract class SketchSheetBaseBinding extends ViewDataBinding {
 
     public final LinearLayout turnSettingButton;
 
-    public final LinearLayout opacityLayout;
+    public final LinearLayout llOpacity;
 
     public final AppCompatSeekBar opacitySeekBar;
 
-    public final TextView originTab;
+    public final TextView tvBtnOrigin;
 
-    public final TextView unFrameTab;
+    public final TextView tvBtnUnFrame;
 
     /**
      * Parameter order differs from field order and divider comes last. Subclasses must match this
@@ -55,20 +55,20 @@ public abstract class SketchSheetBaseBinding extends ViewDataBinding {
         super(obj, view, 0);
         this.rootLayout = rootLayout;
         this.sketchContainer = sketchContainer;
-        this.captureVideoIcon = captureVideoIcon;
-        this.flashIcon = flashIcon;
+        this.imgCaptureVideo = captureVideoIcon;
+        this.imgFlash = flashIcon;
         this.lockIcon = lockIcon;
-        this.turnSettingIcon = turnSettingIcon;
+        this.imgSetting = turnSettingIcon;
         this.captureVideoButton = captureVideoButton;
         this.flashButton = flashButton;
         this.lockButton = lockButton;
         this.rotateButton = rotateButton;
         this.turnSettingButton = turnSettingButton;
-        this.opacityLayout = opacityLayout;
+        this.llOpacity = opacityLayout;
         this.opacitySeekBar = opacitySeekBar;
-        this.originTab = originTab;
-        this.unFrameTab = unFrameTab;
-        this.divider = divider;
+        this.tvBtnOrigin = originTab;
+        this.tvBtnUnFrame = unFrameTab;
+        this.viewLine = divider;
     }
 
 }

@@ -23,15 +23,15 @@ public final class UseSketchBinding extends UseSketchBindingBase {
     static {
         // Nine ids fill slots 1 to 9. Slot 0 is the root, which is why the constructor passes 10.
         viewIdLookup = new SparseIntArray();
-        viewIdLookup.put(R.id_2.tvTitle, 1);
-        viewIdLookup.put(R.id_2.scLayoutUse, 2);
-        viewIdLookup.put(R.id_2.ctUse, 3);
-        viewIdLookup.put(R.id_2.imgNumber1, 4);
-        viewIdLookup.put(R.id_2.tvUse1, 5);
-        viewIdLookup.put(R.id_2.imgUse1, 6);
-        viewIdLookup.put(R.id_2.imgNumber2, 7);
-        viewIdLookup.put(R.id_2.tvUse2, 8);
-        viewIdLookup.put(R.id_2.imgUse2, 9);
+        viewIdLookup.put(R.id.tvTitle, 1);
+        viewIdLookup.put(R.id.scLayoutUse, 2);
+        viewIdLookup.put(R.id.ctUse, 3);
+        viewIdLookup.put(R.id.imgNumber1, 4);
+        viewIdLookup.put(R.id.tvUse1, 5);
+        viewIdLookup.put(R.id.imgUse1, 6);
+        viewIdLookup.put(R.id.imgNumber2, 7);
+        viewIdLookup.put(R.id.tvUse2, 8);
+        viewIdLookup.put(R.id.imgUse2, 9);
     }
 
     public UseSketchBinding(View view, androidx.databinding.b bindingComponent) {
@@ -56,7 +56,7 @@ public final class UseSketchBinding extends UseSketchBindingBase {
         ScrollView useScrollView = (ScrollView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag("layout/layout_use_sketch_0");
         // The binding is stored on the root view so it can be looked up from that view.
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         v0();
     }
 

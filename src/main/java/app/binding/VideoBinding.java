@@ -22,8 +22,8 @@ public final class VideoBinding extends VideoBindingBase {
 
     static {
         viewIdLookup = new SparseIntArray();
-        viewIdLookup.put(R.id_2.videoLayout, 1);
-        viewIdLookup.put(R.id_2.txtAds, 2);
+        viewIdLookup.put(R.id.videoLayout, 1);
+        viewIdLookup.put(R.id.txtAds, 2);
     }
 
     public VideoBinding(View view, androidx.databinding.b bindingComponent) {
@@ -38,7 +38,7 @@ public final class VideoBinding extends VideoBindingBase {
         TextView adsText = (TextView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The binding is stored on the root view so it can be found from that view.
-        view.setTag(R.id_2.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // This runs last, so it sees the tags already set.
         v0();
     }

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public abstract class ViewPagerBaseBinding extends ViewDataBinding {
 
-    public final FrameLayout frameLayout;
+    public final FrameLayout frAds;
 
     public final ImageView imageView;
 
@@ -29,7 +29,7 @@ public abstract class ViewPagerBaseBinding extends ViewDataBinding {
      */
     public ViewPagerBaseBinding(Object obj, View view, FrameLayout frameLayout, ImageView imageView, AppCompatImageView firstIcon, AppCompatImageView secondIcon, ViewPager2 viewPager) {
         super(obj, view, 0);
-        this.frameLayout = frameLayout;
+        this.frAds = frameLayout;
         this.imageView = imageView;
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;

@@ -106,7 +106,7 @@ public final class TaskRunnable implements Runnable {
                 final bk.x_2 listener = (bk.x_2) thirdArg;
                 // Shows only when the activity lifecycle is at least RESUMED. Otherwise the
                 // loading dialog is dismissed and the listener gets an AdError.
-                if (activity.f.d.compareTo(androidx.lifecycle.h.b.RESUMED) >= 0) {
+                if (activity.f.d.compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     if (adManager.j && listener != null) {
                         listener.J();
                         // The follow-up step runs 1500 ms later via f_2 kind 20 with the same

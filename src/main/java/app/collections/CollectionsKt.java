@@ -8,7 +8,7 @@ import containers.ItemList;
 
 import items.Item;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionsKt {
     /**

@@ -16,7 +16,7 @@ import ads.units.AdsConfig;
 import ads.units.NativeAdManager;
 import app.ads2.AdLoader;
 import app.binding.CameraBindingBase;
-import interstitial.InterstitialAd2;
+import app.ads3.InterstitialAd2;
 import timing.AdTiming;
 
 /**
@@ -51,10 +51,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                     int delaySeconds = AdsConfig.getTimeShowInter() > 20 ? AdsConfig.getTimeShowInter() : 20;
                     // With 20 seconds the window is 20000 ms, so the ad shows only if
                     // lastShownTime is at least 20000 ms old.
-                    if (!(AdTiming.lastShownTime > System.currentTimeMillis() - ((long) (1000 * delaySeconds)))) {
+                    if (!(AdTiming.lastInterstitialTime > System.currentTimeMillis() - ((long) (1000 * delaySeconds)))) {
                         // Returns without calling openGuide. The passed listener receives the
                         // activity instead.
-                        AdLoader.getInstance().show(activity, NativeAdManager.exitAd, new MainActivity.GuideAdListener(activity));
+                        AdLoader.getInstance().showInterstitial(activity, NativeAdManager.exitAd, activity.getGuideAdListener());
                         return;
                     }
                 }

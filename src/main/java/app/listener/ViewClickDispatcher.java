@@ -25,13 +25,13 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.
 import ads.units.AdsConfig;
 import ads.units.NativeAdManager;
 
-import adsmodel.InterstitialAdHolder;
+import app.ads3.InterstitialAd2;
 
 import app.ads2.AdLoader;
 
 import app.binding.SketchBindingBase;
 
-import base.BaseAdCallback;
+import prefs.Prefs;
 
 import checks.Checks;
 
@@ -39,9 +39,9 @@ import crashdetails.CrashDetails;
 
 import crashdialog.CopyDetailsListener;
 
-import languages.LanguageItem;
+import language.LanguageItem;
 
-import text.StringMatcher;
+import text.Strings;
 
 import textfield.ClearTextIcon;
 import textfield.PasswordToggleIcon;
@@ -153,8 +153,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 if (!Checks.areEqual(languageItem != null ? languageItem.name : null, "")) {
                     // The choice is stored before it is read back below, so the locale applied
                     // comes from the new code.
-                    BaseAdCallback.put("KEY_SELECT_LANGUAGE", Boolean.TRUE, languageActivity.getPrefs());
-                    BaseAdCallback.put("KEY_LANGUAGE", languageActivity.selectedLanguage != null ? languageActivity.selectedLanguage.code : null, languageActivity.getPrefs());
+                    Prefs.putValue("KEY_SELECT_LANGUAGE", Boolean.TRUE, languageActivity.getPrefs());
+                    Prefs.putValue("KEY_LANGUAGE", languageActivity.selectedLanguage != null ? languageActivity.selectedLanguage.code : null, languageActivity.getPrefs());
                     String language = languageActivity.getPrefs().getString("KEY_LANGUAGE", "en");
                     // An empty stored code reapplies the current default locale to the resources
                     // instead of building one from the code.
@@ -164,7 +164,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                         Locale.setDefault(locale);
                         configuration.locale = locale;
                         languageActivity.getResources().updateConfiguration(configuration, languageActivity.getResources().getDisplayMetrics());
-                    } else if (!StringMatcher.matches(language, "")) {
+                    } else if (!Strings.contentEquals(language, "")) {
                         Locale selectedLocale = new Locale(language);
                         Locale.setDefault(selectedLocale);
                         Configuration selectedConfiguration = new Configuration();
@@ -196,26 +196,26 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 Checks.checkParam(mainActivity, "this$0");
                 // Trace mode opens directly unless a ready interstitial exists and the interval
                 // has passed; in that case the ad is shown and openMode is not called here.
-                InterstitialAdHolder interstitialAd = NativeAdManager.interstitialAd;
+                InterstitialAd2 interstitialAd = NativeAdManager.interstitialAd;
                 if (interstitialAd != null && interstitialAd.isReady()) {
                     // the ad is shown only once the interval (at least 20 seconds) has passed
-                    int intervalSeconds = AdsConfig.getAdIntervalSeconds() > 20 ? AdsConfig.getAdIntervalSeconds() : 20;
+                    int intervalSeconds = AdsConfig.getTimeShowInter() > 20 ? AdsConfig.getTimeShowInter() : 20;
                     // Example: a configured 10 gives 20 seconds and 45 gives 45. With 45, the last
                     // ad must be at least 45000 ms old.
-                    if (AdTiming.lastAdShownAt <= System.currentTimeMillis() - intervalSeconds * 1000) {
-                        AdLoader.getInstance().showInterstitial(mainActivity, NativeAdManager.interstitialAd, new MainActivity.AdCallback(mainActivity));
+                    if (AdTiming.lastInterstitialTime <= System.currentTimeMillis() - intervalSeconds * 1000) {
+                        AdLoader.getInstance().showInterstitial(mainActivity, NativeAdManager.interstitialAd, mainActivity.getTraceAdListener());
                         return;
                     }
                 }
-                mainActivity.openMode("KEY_MODE_TRACE");
+                mainActivity.openChooseObject("KEY_MODE_TRACE");
                 return;
             case 9:
                 SketchActivity sketchActivity = (SketchActivity) obj;
-                String[] names = SketchActivity.NAMES;
+                String[] names = SketchActivity.Companion.getPERMISSIONS();
                 Checks.checkParam(sketchActivity, "this$0");
                 // Clicks are ignored while the sketch screen is busy.
                 if (!sketchActivity.isBusy) {
-                    ((SketchBindingBase) sketchActivity.getBinding()).controlView.trigger();
+                    ((SketchBindingBase) sketchActivity.getBinding()).stickerView.toggle();
                     return;
                 }
                 return;

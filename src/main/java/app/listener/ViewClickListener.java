@@ -128,18 +128,18 @@ public final class ViewClickListener implements View.OnClickListener {
             default:
                 SketchActivity sketchActivity = (SketchActivity) target;
                 wh.i_2.e(sketchActivity, "this$0");
-                boolean locked = !sketchActivity.locked;
-                sketchActivity.locked = locked;
-                ((SketchBindingBase) sketchActivity.getBinding()).includedDialog.lockButton.setImageResource(locked ? R.drawable.ic_lock_sticker_true : R.drawable.ic_lock_sticker_false);
-                if (sketchActivity.locked) {
-                    ((SketchBindingBase) sketchActivity.getBinding()).includedDialog.editControl.setEnabled(false);
-                    ((SketchBindingBase) sketchActivity.getBinding()).includedDialog.bottomSheet.setBackgroundResource(R.drawable.background_bottom_sheet_gray);
+                boolean locked = !sketchActivity.isBusy;
+                sketchActivity.isBusy = locked;
+                ((SketchBindingBase) sketchActivity.getBinding()).layoutBottomSheetEdit.lockIcon.setImageResource(locked ? R.drawable.ic_lock_sticker_true : R.drawable.ic_lock_sticker_false);
+                if (sketchActivity.isBusy) {
+                    ((SketchBindingBase) sketchActivity.getBinding()).layoutBottomSheetEdit.opacitySeekBar.setEnabled(false);
+                    ((SketchBindingBase) sketchActivity.getBinding()).layoutBottomSheetEdit.rootLayout.setBackgroundResource(R.drawable.background_bottom_sheet_gray);
                 } else {
-                    ((SketchBindingBase) sketchActivity.getBinding()).includedDialog.editControl.setEnabled(true);
-                    ((SketchBindingBase) sketchActivity.getBinding()).includedDialog.bottomSheet.setBackgroundResource(R.drawable.background_bottom_sheet);
+                    ((SketchBindingBase) sketchActivity.getBinding()).layoutBottomSheetEdit.opacitySeekBar.setEnabled(true);
+                    ((SketchBindingBase) sketchActivity.getBinding()).layoutBottomSheetEdit.rootLayout.setBackgroundResource(R.drawable.background_bottom_sheet);
 
                 }
-                ((SketchBindingBase) sketchActivity.getBinding()).stickerView.setLocked(sketchActivity.locked);
+                ((SketchBindingBase) sketchActivity.getBinding()).stickerView.setLocked(sketchActivity.isBusy);
                 break;
         }
     }

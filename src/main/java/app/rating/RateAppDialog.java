@@ -9,7 +9,7 @@ import base.BaseBindingDialog;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -29,7 +29,7 @@ public final class RateAppDialog extends BaseBindingDialog<BaseRateBinding> {
      * onRateSubmit is stored for other code; this class never calls it itself.
      */
     public RateAppDialog(
-            BaseBindingActivity context,
+            android.app.Activity context,
             RatingCallback onRateSubmit
     ) {
         super(context, R.style.BaseDialog);

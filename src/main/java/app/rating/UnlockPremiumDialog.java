@@ -9,7 +9,7 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.view.View;
 
-import ads.AdTiming;
+import timing.AdTiming;
 
 import base.BaseBindingActivity;
 import base.BaseBindingDialog;
@@ -19,16 +19,16 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 
 import java.util.Locale;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.UnaryFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.Strings;
 
-import ui.AdViewUtils;
+import utils.AdViewUtils;
 
 /**
  * Shows a message with close and watch-video buttons, and reapplies the app language before
@@ -52,7 +52,7 @@ public final class UnlockPremiumDialog extends BaseBindingDialog<BaseWatchVideoB
     @Override
     public final void initViews() {
         Context context = getContext();
-        SharedPreferences sharedPref = context.getSharedPreferences("MY_PRE", 0);
+        SharedPreferences sharedPref = android.preference.PreferenceManager.getDefaultSharedPreferences(context);
 
         String language = Locale.getDefault().getDisplayLanguage();
 
@@ -65,7 +65,7 @@ public final class UnlockPremiumDialog extends BaseBindingDialog<BaseWatchVideoB
                     .getConfiguration().locale.getLanguage();
         }
         // Saved app language, falling back to English when the system one isn't supported
-        language = sharedPref.getString("KEY_LANGUAGE", AdTiming.supportedLanguages().contains(language) ? language : "en");
+        language = sharedPref.getString("KEY_LANGUAGE", AdTiming.getSupportedLanguages().contains(language) ? language : "en");
         // An empty saved language reapplies the current default locale to the resources.
         if (Intrinsics.areEqual(language, "")) {
             Configuration configuration = new Configuration();
@@ -78,7 +78,7 @@ public final class UnlockPremiumDialog extends BaseBindingDialog<BaseWatchVideoB
             // it even if the system language changes.
             AdTiming.locale = new Locale(language);
             if (language != null && !Intrinsics.areEqual(language, "")) {
-                context.getSharedPreferences("MY_PRE", 0).edit().putString("KEY_LANGUAGE", language).apply();
+                android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().putString("KEY_LANGUAGE", language).apply();
             }
             Locale.setDefault(AdTiming.locale);
             Configuration config = new Configuration();

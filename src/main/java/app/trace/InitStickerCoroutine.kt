@@ -2,8 +2,8 @@ package app.trace
 
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import app.sticker.DrawableItem
-import app.sticker.IconItem
+import com.xiaopo.flying.sticker.DrawableSticker as DrawableItem
+import com.xiaopo.flying.sticker.BitmapStickerIcon as IconItem
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.trace.TraceActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

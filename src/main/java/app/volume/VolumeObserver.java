@@ -7,7 +7,7 @@ import android.database.ContentObserver;
 import android.media.AudioManager;
 import android.os.Handler;
 
-import tracking.ExposureItem;
+import exposure.ExposureItem;
 
 import exposure.ExposureConfig;
 import exposure.ExposureTracker;

@@ -11,14 +11,14 @@ import android.webkit.WebView
 
 import androidx.lifecycle.w_2
 
-import admob.AdmobInitListener
+import app.ads.AdInitLogger as AdmobInitListener
 import admob.AdmobManager
 
 import adconfig.AdjustSettings
 import adconfig.AppOpenConfig
 
-import ads.AdManager
-import ads.MaxInitListener
+import app.ads2.AdLoader as AdManager
+import app.ads2.AppOpenLoader as MaxInitListener
 
 import base.AdsApplication
 
@@ -36,7 +36,7 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 
-import common.AdTiming
+import timing.AdTiming
 import common.SessionTrackingListener
 
 import debug.DebugSettings
@@ -49,9 +49,10 @@ import language.LanguageItem
 
 import listeners.EventTrackingListener
 
-import max.MaxAdManager
+import applovin.AppLovinAdManager as MaxAdManager
 
-import storage.Prefs
+import prefs.Prefs
+
 
 import tracking.AdjustCallbacks
 

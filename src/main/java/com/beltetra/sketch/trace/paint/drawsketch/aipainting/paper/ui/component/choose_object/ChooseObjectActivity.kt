@@ -30,13 +30,13 @@ import app.rating.UnlockPremiumDialog
 import extensions.setClickListener
 import java.io.ByteArrayOutputStream
 import java.lang.ref.WeakReference
-import app.ads2.j_2
+import app.ads2.AdLoader
 import model.CategoryItem
 import model.ImageItem
-import permission.PermissionUtils
+import permissions.PermissionUtils
 import prefs.Prefs
 import timing.AdTiming
-import utils.AdTracker
+import app.tracking.AdTracker
 
 /**
  * Lists the drawing categories and opens the chosen picture in the sketch or trace editor.
@@ -51,10 +51,10 @@ class ChooseObjectActivity : BaseBindingActivity<ChooseObjectBaseBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_choose_object
 
     override fun initView() {
-        NativeAdManager.loadBannerAd(this, mBinding.frBanner, AdsConfig.isBannerAllEnabled())
+        NativeAdManager.loadBannerAd(this, mBinding.frameLayout, AdsConfig.isBannerAllEnabled())
         var onInterClickImage = false
         try {
-            if (AdsConfig.isInitialized) {
+            if (AdsConfig.initialized) {
                 val remoteConfig = AdsConfig.remoteConfig
                 // The flag is read only once the remote config is initialised. If reading it
                 // throws, the flag stays false, so no interstitial is preloaded.
@@ -68,7 +68,7 @@ class ChooseObjectActivity : BaseBindingActivity<ChooseObjectBaseBinding>() {
                 // Preloads only when no interstitial is already cached and the device is online,
                 // so one ad at most is held at a time.
                 if (NativeAdManager.interstitialAd == null)
-                    j_2.b().c(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", InterstitialCallback())
+                    AdLoader.getInstance().loadInterstitial(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", InterstitialCallback())
             }
         }
 
@@ -91,10 +91,10 @@ class ChooseObjectActivity : BaseBindingActivity<ChooseObjectBaseBinding>() {
                         // With a window of 20 s and a last show 12 s ago, lastShownTime is greater
                         // than now − 20000 ms, so the editor opens directly with no ad. At 25 s
                         // ago the ad is shown, and ShowAdCallback carries the item on.
-                        val isLimitExceeded = AdTiming.lastShownTime > System.currentTimeMillis() - adLimitInMillis * 1000
+                        val isLimitExceeded = AdTiming.lastInterstitialTime > System.currentTimeMillis() - adLimitInMillis * 1000
                         if (!isLimitExceeded)
-                            j_2.b()
-                                .a(this, NativeAdManager.interstitialAd, ShowAdCallback(imageAR, this))
+                            AdLoader.getInstance()
+                                .showInterstitial(this, NativeAdManager.interstitialAd, ShowAdCallback(imageAR, this))
                         else openEditor(imageAR)
                     } else openEditor(imageAR)
                 } else {
@@ -519,18 +519,18 @@ class ChooseObjectActivity : BaseBindingActivity<ChooseObjectBaseBinding>() {
         adapter?.apply {
             // Only guide rows (type 1) are rebound, and the category rows are left untouched.
             items.forEachIndexed { i, _ ->
-                if (items[i].type == 1)
+                if ((items[i] as CategoryItem).type == 1)
                     notifyItemChanged(i)
             }
         }
     }
 
     override fun setUpListeners() {
-        mBinding.imgBack.setClickListener {
+        mBinding.imageView.setClickListener {
             // Back
             finish()
         }
-        mBinding.llBtnLibrary.setClickListener {
+        mBinding.libraryButton.setClickListener {
             // Pick a single image from the gallery once the media permission is granted
             val builder = jg.b(WeakReference<Context>(this))
             builder.g = false
@@ -563,7 +563,7 @@ class ChooseObjectActivity : BaseBindingActivity<ChooseObjectBaseBinding>() {
                 bh.a_2(yc.b(request)).p(yg.d_2(b0.u_2(16, builder, context), v.x_2(builder, 18)))
             }
         }
-        mBinding.llBtnCamera.setClickListener {
+        mBinding.cameraButton.setClickListener {
             // Take a photo with the camera
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 // Set to false before leaving for the camera app. onResume sets it back to true on
@@ -577,7 +577,7 @@ class ChooseObjectActivity : BaseBindingActivity<ChooseObjectBaseBinding>() {
                 }
             } else {
                 // 7000 is the request code passed with the camera permission request.
-                PermissionUtils.requestPermission(this@ChooseObjectActivity, getString(R.string.txt_request_permission), 7000, Manifest.permission.CAMERA)
+                PermissionUtils.requestPermissions(this@ChooseObjectActivity, getString(R.string.txt_request_permission), 7000, Manifest.permission.CAMERA)
             }
         }
     }

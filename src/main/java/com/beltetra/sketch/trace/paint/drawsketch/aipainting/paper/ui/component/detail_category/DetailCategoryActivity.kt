@@ -67,8 +67,8 @@ class DetailCategoryActivity : InjectableActivity<ListBaseBinding>() {
         mBinding.run {
             NativeAdManager.loadBannerAd(
                 this@DetailCategoryActivity,
-                frameLayoutAds = frBanner,
-                isRemoteLoad = AdsConfig.isBannerAllEnabled()
+                frameLayout,
+                AdsConfig.isBannerAllEnabled()
             )
         }
 
@@ -76,7 +76,7 @@ class DetailCategoryActivity : InjectableActivity<ListBaseBinding>() {
 
     override fun setUpListeners() {
         with(mBinding) {
-            AdViewUtils.setOnClick(ivBack) {
+            AdViewUtils.setOnClick(imageView) {
                 finish()
             }
         }

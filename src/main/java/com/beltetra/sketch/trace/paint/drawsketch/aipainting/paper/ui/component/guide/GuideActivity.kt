@@ -117,7 +117,7 @@ class GuideActivity : BaseActivity<ViewPagerBaseBinding>(), NativeAdCallback {
 
                 AdViewUtils.setPosition(frameLayout)
                 adsLoaded = true
-                AdLoader.getInstance().loadNativeAdWithShimmerLayout(
+                AdLoader.getInstance().populateNativeAd(
                     this,
                     NativeAdManager.listNativeAd,
                     frameLayout,

@@ -9,15 +9,15 @@ import ads.units.NativeAdManager
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.app.GlobalApp
 import com.facebook.shimmer.ShimmerFrameLayout
-import views.AdViewUtils
+import utils.AdViewUtils
 import locale.BaseLanguageActivity
-import locale.LanguageItem
+import language.LanguageItem
 import logging.Logger
 
 class LanguageActivity : BaseLanguageActivity<BaseLanguageBinding>(), NativeAdCallback  {
 
     var languageAdapter: MultiTypeAdapter? = null
-    var selectedLanguage: LanguageItem? = null
+    @JvmField var selectedLanguage: LanguageItem? = null
     var adsInitialized = false
     var shimmerLayout: ShimmerFrameLayout? = null
     var openedFromSettings = false
@@ -33,7 +33,7 @@ class LanguageActivity : BaseLanguageActivity<BaseLanguageBinding>(), NativeAdCa
             }
         }
 
-        languageAdapter = MultiTypeAdapter(this, { item ->
+        languageAdapter = MultiTypeAdapter(this, { item: LanguageItem ->
             languageAdapter?.let { adapter ->
                 (adapter.items as ArrayList<LanguageItem>).forEach { listItem ->
                     listItem.isSelected = listItem.name == item.name
@@ -59,7 +59,7 @@ class LanguageActivity : BaseLanguageActivity<BaseLanguageBinding>(), NativeAdCa
 
         // A supported device language not already listed takes the front slot and the last entry
         // is dropped, so there are still six rows: L, en, hi, es, fr, pt.
-        GlobalApp.instance.findSupportedLanguage()?.let { localeLanguage ->
+        GlobalApp.findSupportedLanguage()?.let { localeLanguage ->
             if (!languages.contains(localeLanguage)) {
                 languages.remove(languages[languages.size - 1])
                 languages.add(0, localeLanguage)
@@ -97,7 +97,7 @@ class LanguageActivity : BaseLanguageActivity<BaseLanguageBinding>(), NativeAdCa
             Logger.logger.debug("initAdmob: ${NativeAdManager.languageNativeAd}")
             AdViewUtils.show(mBinding.frAds)
             adsInitialized = true
-            AdLoader.instance().showNativeAd(this, NativeAdManager.languageNativeAd, mBinding.frAds, shimmerLayout)
+            AdLoader.getInstance().populateNativeAd(this, NativeAdManager.languageNativeAd, mBinding.frAds, shimmerLayout)
         }else{
             AdViewUtils.hide(mBinding.frAds)
             Logger.logger.info("LanguageActivity initAds nativeAdViewLanguage = ${NativeAdManager.languageNativeAd} - nativeAdLanguage = ${NativeAdManager.languageNativeAd}")
@@ -124,4 +124,5 @@ class LanguageActivity : BaseLanguageActivity<BaseLanguageBinding>(), NativeAdCa
         initAds()
     }
 
+    companion object { const val CLASS_INIT = 0 }
 }

@@ -21,11 +21,11 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.guide.GuideActivity
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.vungle.warren.utility.e_2
-import views.AdViewUtils
+import utils.AdViewUtils
 import logging.Logger
 import home.BaseHomeActivity
 import home.HomeClickListener
-import tracking.AdTracker
+import app.tracking.AdTracker
 
 class MainActivity : BaseHomeActivity<BaseHomeBinding>(), NativeAdCallback {
 
@@ -73,18 +73,18 @@ class MainActivity : BaseHomeActivity<BaseHomeBinding>(), NativeAdCallback {
         if (statusInter && AdTracker.canRequestAds(this)) {
             // A load is requested only when no exitAd is already cached.
             if (NativeAdManager.exitAd == null){
-                AdLoader.instance().loadInterstitial(this, "YOUR_INTER_HOME_AD_UNIT_ID", ExitAdCallback())
+                AdLoader.getInstance().loadInterstitial(this, "YOUR_INTER_HOME_AD_UNIT_ID", ExitAdCallback())
             }
         }
     }
 
     /**
-     * Only R stamps AdTiming.lastAdTime. R, S and T all open the screen, so navigation goes ahead
+     * Only R stamps AdTiming.lastInterstitialTime. R, S and T all open the screen, so navigation goes ahead
      * whichever callback fires. The trace and guide listeners follow the same pattern.
      */
     val sketchAdListener = object : e_2() {
         override fun R() {
-            AdTiming.lastAdTime = System.currentTimeMillis()
+            AdTiming.lastInterstitialTime = System.currentTimeMillis()
             openChooseObject("KEY_MODE_SKETCH")
         }
 
@@ -100,7 +100,7 @@ class MainActivity : BaseHomeActivity<BaseHomeBinding>(), NativeAdCallback {
     val traceAdListener = object : e_2() {
 
         override fun R() {
-            AdTiming.lastAdTime = System.currentTimeMillis()
+            AdTiming.lastInterstitialTime = System.currentTimeMillis()
             openChooseObject("KEY_MODE_TRACE")
         }
 
@@ -115,7 +115,7 @@ class MainActivity : BaseHomeActivity<BaseHomeBinding>(), NativeAdCallback {
 
     val guideAdListener = object : e_2() {
         override fun R() {
-            AdTiming.lastAdTime = System.currentTimeMillis()
+            AdTiming.lastInterstitialTime = System.currentTimeMillis()
             openGuide()
         }
 
@@ -166,7 +166,7 @@ class MainActivity : BaseHomeActivity<BaseHomeBinding>(), NativeAdCallback {
             Logger.logger.debug("initAdmob: ${NativeAdManager.homeNativeAd}")
             AdViewUtils.show(mBinding.frAds)
             isAdLoading = true
-            AdLoader.instance().showNativeAd(this, NativeAdManager.homeNativeAd, mBinding.frAds, shimmerLayout)
+            AdLoader.getInstance().populateNativeAd(this, NativeAdManager.homeNativeAd, mBinding.frAds, shimmerLayout)
         }else{
             AdViewUtils.hide(mBinding.frAds)
             Logger.logger.info("LanguageActivity initAds nativeAdViewLanguage = ${NativeAdManager.homeNativeAd} - nativeAdHome = ${NativeAdManager.homeNativeAd}")
@@ -199,7 +199,7 @@ class MainActivity : BaseHomeActivity<BaseHomeBinding>(), NativeAdCallback {
         }
 
         if (statusNativeLanguage && BaseAdCallback.canShowAds(this)){
-            AdLoader.instance().loadNativeAd(this, "YOUR_NATIVE_TUTORIAL_AD_UNIT_ID", R.layout.layout_native_language, ListNativeAdListener())
+            AdLoader.getInstance().loadNativeAd(this, "YOUR_NATIVE_TUTORIAL_AD_UNIT_ID", R.layout.layout_native_language, ListNativeAdListener())
         }else{
             // Otherwise the current native listener, if any, gets onAdFailed so it can hide or
             // keep its container. A null listener makes this a no-op.
@@ -208,7 +208,7 @@ class MainActivity : BaseHomeActivity<BaseHomeBinding>(), NativeAdCallback {
 
         // The category ad is also discarded and requested again on every resume.
         NativeAdManager.listCategoryNativeAd = null
-        NativeAdManager.loadCategoryNativeAd(this)
+        NativeAdManager.loadListCategoryNativeAd(this)
 
     }
 
@@ -224,6 +224,8 @@ class MainActivity : BaseHomeActivity<BaseHomeBinding>(), NativeAdCallback {
     override fun onAdLoaded() {
         initAds()
     }
+
+    companion object { const val CLASS_INIT = 0; const val DEFAULT_INDEX = 0 }
 
 
 }

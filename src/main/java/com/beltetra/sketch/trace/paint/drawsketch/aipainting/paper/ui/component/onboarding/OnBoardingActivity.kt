@@ -19,7 +19,7 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.
 import app.binding.BaseOnboardingBinding
 import extensions.setOnThrottledClickListener
 import model.OnBoardingItem
-import prefs.putPreference
+import prefs.Prefs.putValue as putPreference
 import transformer.PageTransformer
 import util.NetworkUtils
 
@@ -188,11 +188,11 @@ class OnBoardingActivity : BaseBindingActivity<BaseOnboardingBinding>(),NativeAd
         if(NativeAdManager.onBoardingNativeAd!=null)
         {
 
-            AdLoader.instance().loadNativeAd(
+            AdLoader.getInstance().populateNativeAd(
                 this@OnBoardingActivity,
                 NativeAdManager.onBoardingNativeAd,
                 binding.adsContainer,
-                binding.adsShimmerBinding.shimmerLayout
+                binding.adsShimmerBinding.shimmerRoot
             )
             adLoaded=true
 

@@ -55,8 +55,8 @@ class PermissionActivity : BaseActivity<BaseFrameBinding>(),
         // With no cached permission ad, the frame is emptied instead of keeping its placeholder.
         if(NativeAdManager.permissionNativeAd!=null)
         {
-            Logger.instance.logInfo("initAdmob: "+ NativeAdManager.permissionNativeAd)
-            AdLoader.instance().loadNativeAd(
+            Logger.logger.info("initAdmob: "+ NativeAdManager.permissionNativeAd)
+            AdLoader.getInstance().populateNativeAd(
                 this@PermissionActivity,
                NativeAdManager.permissionNativeAd,
                 binding.topFrame,
@@ -65,7 +65,7 @@ class PermissionActivity : BaseActivity<BaseFrameBinding>(),
         }
         else{
             binding.topFrame.removeAllViews()
-            Logger.instance.logWarning("LanguageActivity initAds nativeAdViewLanguage = ${NativeAdManager.languageNativeAd}" +
+            Logger.logger.warn("LanguageActivity initAds nativeAdViewLanguage = ${NativeAdManager.languageNativeAd}" +
                     " - nativeAdLanguage = ${NativeAdManager.languageNativeAd}")
         }
     }

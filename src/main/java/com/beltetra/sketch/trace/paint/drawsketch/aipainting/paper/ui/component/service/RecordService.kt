@@ -76,7 +76,7 @@ class RecordService : Service() {
                 NotificationManager.IMPORTANCE_DEFAULT
             )
             val manager = getSystemService(NotificationManager::class.java)
-            manager.createNotificationChannel(settingNotificationChannel)
+            manager!!.createNotificationChannel(settingNotificationChannel)
         }
         var notification: Notification
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -6,6 +6,7 @@ import ads.units.NativeAdManager
 import base.BaseActivity
 import app.binding.SettingsBindingBase
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
+import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.language.LanguageActivity
 
 class SettingActivity : BaseActivity<SettingsBindingBase>() {
     override fun getLayoutId(): Int {
@@ -48,4 +49,5 @@ class SettingActivity : BaseActivity<SettingsBindingBase>() {
 
     }
 
+    companion object { const val IDLE_STATE = 0 }
 }

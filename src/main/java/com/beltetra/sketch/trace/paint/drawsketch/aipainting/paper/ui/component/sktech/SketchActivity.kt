@@ -1,6 +1,6 @@
 package com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.sktech
 
-import adloader.AdsLoader
+import app.ads2.AdLoader
 import ads.units.AdsConfig
 import ads.units.NativeAdManager
 import ads.units.RewardAdCallback
@@ -32,11 +32,11 @@ import com.google.android.gms.ads.LoadAdError
 import com.google.common.util.concurrent.ListenableFuture
 import com.xiaopo.flying.sticker.BitmapStickerIcon
 import com.xiaopo.flying.sticker.DrawableSticker
-import common.AdEventListener
-import common.AdTiming
+import listeners.AdEventListener
+import timing.AdTiming
 import common.FileUtils
-import databinding.ActivitySketchBinding
-import helper.AdTracker
+import app.binding.SketchBindingBase
+import app.tracking.AdTracker
 import image.BitmapUtils
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
@@ -52,9 +52,9 @@ import sketch.StickerBitmapProvider
 import utils.AdViewUtils
 import utils.AdViewUtils.ClickListenerAdapter
 
-class SketchActivity : BaseBindingActivity<ActivitySketchBinding>() {
+class SketchActivity : BaseBindingActivity<SketchBindingBase>() {
     private var imageItem: ImageItem? = null
-    private var isBusy: Boolean = false
+    @JvmField var isBusy: Boolean = false
     private var stickerProvider: StickerBitmapProvider? = null
     private var bitmap: Bitmap? = null
     private var sketchDrawable: Drawable? = null
@@ -149,7 +149,7 @@ class SketchActivity : BaseBindingActivity<ActivitySketchBinding>() {
         // reward ad is preloaded.
         var onReturn = false
         try {
-            if (AdsConfig.isInitialized) {
+            if (AdsConfig.initialized) {
                 onReturn = AdsConfig.remoteConfig.getBoolean("on_inter_return")
             }
         } catch (e: Exception) {
@@ -160,11 +160,11 @@ class SketchActivity : BaseBindingActivity<ActivitySketchBinding>() {
             if (NativeAdManager.rewardAd == null) {
                 // The load is issued only when none is cached, so returning to this screen does
                 // not start duplicate loads.
-                AdsLoader.getInstance().loadRewardAd(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", RewardAdCallback())
+                AdLoader.getInstance().loadInterstitial(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", RewardAdCallback())
             }
         }
         if (AdsConfig.isBannerAllEnabled()) {
-            AdsLoader.getInstance().loadAd(this, object : AdEventListener() {
+            AdLoader.getInstance().loadBanner(this, object : AdEventListener() {
                 override fun onAdFailedToLoad(error: LoadAdError) {
                     binding
                 }
@@ -173,7 +173,7 @@ class SketchActivity : BaseBindingActivity<ActivitySketchBinding>() {
     }
 
     override fun setUpListeners() {
-        binding.layoutBottomSheetEdit.llBtnCaptureVideo.setOnClickListener(
+        binding.layoutBottomSheetEdit.captureVideoButton.setOnClickListener(
             ClickListenerAdapter {
                 if (isBusy) return@ClickListenerAdapter
                 if (isRecording) {
@@ -222,7 +222,7 @@ class SketchActivity : BaseBindingActivity<ActivitySketchBinding>() {
             intent.putExtra("key_tracking_screen_from", "SketchActivity")
             startActivity(intent)
         })
-        binding.layoutBottomSheetEdit.llBtnFlip.setOnClickListener(ViewClickListener(this, 7))
+        binding.layoutBottomSheetEdit.lockButton.setOnClickListener(ViewClickListener(this, 7))
         binding.imgBack.setOnClickListener(
             ClickListenerAdapter {
                 if (sharedPrefs().getBoolean("key_set_show_first_dialog_rate", true) && sharedPrefs().getBoolean("key_set_show_dialog_rate", true)) {
@@ -241,8 +241,8 @@ class SketchActivity : BaseBindingActivity<ActivitySketchBinding>() {
                         // The ad is shown only when the last one was at least timeSkip seconds
                         // ago. With timeSkip 20, lastInterShowTime must be at most now minus 20000
                         // ms.
-                        if (AdTiming.lastInterShowTime <= System.currentTimeMillis() - timeSkip * 1000) {
-                            AdsLoader.getInstance().showInterstitial(
+                        if (AdTiming.lastInterstitialTime <= System.currentTimeMillis() - timeSkip * 1000) {
+                            AdLoader.getInstance().showInterstitial(
                                 this@SketchActivity,
                                 it,
                                 AdCloseCallback(this)
@@ -280,11 +280,11 @@ class SketchActivity : BaseBindingActivity<ActivitySketchBinding>() {
             }
         })
 
-        binding.layoutBottomSheetEdit.llBtnLock.setOnClickListener(
+        binding.layoutBottomSheetEdit.rotateButton.setOnClickListener(
             ViewClickDispatcher(this, 9)
         )
 
-        binding.layoutBottomSheetEdit.llBtnTurnSetting.setOnClickListener(ClickListenerAdapter {
+        binding.layoutBottomSheetEdit.turnSettingButton.setOnClickListener(ClickListenerAdapter {
             if (isBusy) return@ClickListenerAdapter
             isSettingOn = !isSettingOn
             with(binding) {
@@ -300,7 +300,7 @@ class SketchActivity : BaseBindingActivity<ActivitySketchBinding>() {
             }
         })
 
-        binding.layoutBottomSheetEdit.llBtnFlash.setOnClickListener(
+        binding.layoutBottomSheetEdit.flashButton.setOnClickListener(
             ClickListenerAdapter {
                 if (!isBusy) {
                     flashOn = !flashOn
@@ -314,7 +314,7 @@ class SketchActivity : BaseBindingActivity<ActivitySketchBinding>() {
                 }
             }
         )
-        binding.layoutBottomSheetEdit.sbOpacity.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.layoutBottomSheetEdit.opacitySeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Progress is scaled by 1/100, so progress 75 gives alpha 0.75.
                 binding.stickerView.alpha = progress.toFloat() / 100f

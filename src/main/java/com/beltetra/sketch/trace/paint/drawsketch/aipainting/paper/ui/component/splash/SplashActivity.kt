@@ -5,11 +5,11 @@ import admob.AdmobSplashDelayRunnable
 import admob.AdmobSplashLoadCallback
 import admob.AdmobSplashResumeRunnable
 import admob.AdmobSplashTimeoutRunnable
-import ads.AdmobResumeCallback
-import ads.AdmobSplashCallback
-import ads.AdsManager
-import ads.AppLovinResumeCallback
-import ads.AppLovinSplashCallback
+import app.ads2.AdmobCallbackAdapter as AdmobResumeCallback
+import app.ads2.SplashAdmobListener as AdmobSplashCallback
+import app.ads2.AdLoader as AdsManager
+import app.ads2.MaxCallbackAdapter as AppLovinResumeCallback
+import app.ads2.SplashMaxListener as AppLovinSplashCallback
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -24,7 +24,7 @@ import applovin.AppLovinSplashDelayRunnable
 import applovin.AppLovinSplashListener
 import applovin.AppLovinSplashResumeRunnable
 import applovin.AppLovinSplashTimeoutRunnable
-import base.AdsInitListener
+import app.ads.AdInitLogger as AdsInitListener
 import base.BaseActivity
 import base.SplashAdCallback
 import com.applovin.exoplayer2.e.i.b0_2
@@ -41,11 +41,11 @@ import java.util.HashMap
 import listener.TaskCompleteListener
 import ma.e_2
 import ads.units.AdsConfig
-import manager.NativeAdPreloader
+import ads.units.NativeAdManager as NativeAdPreloader
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import storage.PreferenceHelper
+import prefs.Prefs as PreferenceHelper
 import support.AdsHelper
 import tracking.EventTracker
 import wh.a0_2
@@ -280,11 +280,11 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
             }
         }
         // Mediation type 0 is AdMob and 1 is AppLovin. Any other type schedules nothing here.
-        when (adsManager.loadingAdsConfig.mediationType) {
+        when (adsManager.adConfig.mediationProvider) {
             0 -> {
                 val admobManager = AdmobManager.getInstance()
                 val admobCallback = AdmobResumeCallback(splashAdCallback)
-                val adsKey = adsManager.loadingAdsConfig.adsKey
+                val adsKey = adsManager.adConfig.eventToken
                 // Waits 1 s after resume before the AdMob resume runnable runs. Its callback leads
                 // to openLanguageScreen.
                 Handler(mainLooper).postDelayed(
@@ -363,11 +363,11 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
             if (shouldShowLoadingSplashAds) {
                 val adsManager = AdsManager.getInstance()
                 val splashAdCallback = SplashAdCallback(splashActivity)
-                when (adsManager.loadingAdsConfig.mediationType) {
+                when (adsManager.adConfig.mediationProvider) {
                     0 -> {
                         val admobManager = AdmobManager.getInstance()
                         val admobCallback = AdmobSplashCallback(splashAdCallback)
-                        val adsKey = adsManager.loadingAdsConfig.adsKey
+                        val adsKey = adsManager.adConfig.eventToken
                         // Both flags are cleared before the delay and timeout runnables are
                         // posted, so values left over from an earlier run are not seen.
                         admobManager.splashTimedOut = false

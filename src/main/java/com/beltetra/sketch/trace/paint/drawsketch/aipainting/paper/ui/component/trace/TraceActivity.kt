@@ -6,7 +6,7 @@ import ads.units.NativeAdManager
 import ads.units.RewardAdCallback
 import app.ads2.AdLoader
 import ads.AdEventListener
-import ads.AdTiming
+import timing.AdTiming
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -16,6 +16,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.SeekBar
 import android.widget.Toast
+import app.trace.ColorPickerDialogLambda
 import androidx.activity.OnBackPressedCallback
 import androidx.core.graphics.toColorInt
 import base.BaseBindingActivity
@@ -23,17 +24,19 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.guide.GuideActivity
 import com.google.android.gms.ads.LoadAdError
 import app.binding.CameraBindingBase
+import common.FileUtils
 import dispatch.NetworkUtils
-import imaging.BitmapLoader
+import image.BitmapUtils
 import model.ColorItem
 import model.ImageItem
-import overlay.StickerBitmapProvider
+import sketch.StickerBitmapProvider
 import scope.BaseAdCallback
-import sticker.DrawableItem
-import sticker.IconItem
+import com.xiaopo.flying.sticker.DrawableSticker as DrawableItem
+import com.xiaopo.flying.sticker.BitmapStickerIcon as IconItem
 import tasks.ActivityRunnable
-import util.AdTracker
-import viewutil.AdViewUtils
+import kotlinx.coroutines.launch
+import app.tracking.AdTracker
+import utils.AdViewUtils
 
 class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
 
@@ -42,8 +45,8 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
 
     var drawable: Drawable? = null
     var imageInfo: ImageItem? = null
-    var locked = false
-    val defaultIndex = -1
+    @JvmField var locked = false
+    @JvmField val defaultIndex = -1
 
     var colorAdapter: ColorAdapter? = null
 
@@ -61,10 +64,10 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
 
         // With no URI the image is a built-in template drawn from frameRes. If imageInfo itself is
         // null, the sticker gets a null drawable.
-        if (imageInfo?.imageUri == null) {
+        if (imageInfo?.uri == null) {
             binding.stickerView.addSticker(
                 DrawableItem(
-                    imageInfo?.let { getDrawable(it.frameRes) },
+                    imageInfo?.let { getDrawable(it.originRes) },
                 )
             )
             binding.stickerView.setIcons(ArrayList())
@@ -74,9 +77,9 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
         } else {
             // If the URI cannot be resolved to a path, originalBitmap stays null and is still
             // handed to the builder.
-            originalBitmap = imageInfo?.imageUri!!.let {
-                AdEventListener.getPathFromUri(this, it)?.let { rotated ->
-                    BitmapLoader.load(
+            originalBitmap = imageInfo?.uri!!.let {
+                FileUtils.getRealPath(this, it)?.let { rotated ->
+                    BitmapUtils.decodeFile(
                         rotated
                     )
                 }
@@ -86,8 +89,7 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
 
             // Overlay setup runs on the IO dispatcher in a scope tied to this activity, and the
             // loading animation stays visible until onSuccess.
-            AdEventListener.launch(
-                BaseAdCallback.getScope(this),
+            BaseAdCallback.getScope(this).launch(
                 NetworkUtils.ioDispatcher
             ) {
                 val setupTask = object : TraceOverlaySetupTask(this@TraceActivity) {
@@ -101,7 +103,7 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
                         val icons: MutableList<IconItem> = ArrayList()
                         binding.stickerView.setIcons(icons)
                         binding.stickerView.setAlpha(0.5f)
-                        if (imageInfo?.imageUri == null) {
+                        if (imageInfo?.uri == null) {
                             Toast.makeText(
                                 this@TraceActivity,
                                 getString(R.string.txt_load_template_fail),
@@ -127,8 +129,8 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
         di.postDelayed(ActivityRunnable(this, 4), 2500)
 
         colorAdapter = ColorAdapter(
-            { position -> showColorPickerDialog(position) },
-            { view, colorHex -> changeBackgroundColor(view, colorHex) }
+            { showColorPickerDialog(0) },
+            { colorHex -> changeBackgroundColor(binding.stickerView, colorHex) }
         )
         binding.layoutBottomSheetEdit.rclColor.apply {
             setHasFixedSize(true)
@@ -164,7 +166,7 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
         // Any failure reading remote config leaves this false, so no reward ad is preloaded.
         var shouldLoadReward = false
         try {
-            if (AdsConfig.isInitialized) {
+            if (AdsConfig.initialized) {
                 shouldLoadReward = AdsConfig.remoteConfig.getBoolean("on_inter_return")
             }
         } catch (e: Exception) {
@@ -174,7 +176,7 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
         // A reward ad is loaded only when the config flag is on, the tracker allows ads and none
         // is already cached.
         if (shouldLoadReward && AdTracker.canLoadAds(this) && NativeAdManager.rewardAd == null) {
-            AdLoader.getInstance().loadAd(
+            AdLoader.getInstance().loadInterstitial(
                 this,
                 "ca-app-pub-0000000000000000/0000000000",
                 RewardAdCallback()
@@ -214,7 +216,7 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
             }
         })
 
-        binding.imgBack.setOnClickListener(AdViewUtils.ClickListenerAdapter { view ->
+        binding.imgFlash.setOnClickListener(AdViewUtils.ClickListenerAdapter { view ->
             if (sharedPreferences.getBoolean(
                     "key_set_show_first_dialog_rate",
                     true
@@ -242,18 +244,18 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
                     // Both sides are in milliseconds and timeDelay is in seconds with a floor of
                     // 20. For example, a config value of 15 becomes 20, or 20000 ms, so if the
                     // last ad showed 12 s ago the screen just finishes.
-                    val diff = System.currentTimeMillis() - AdTiming.lastShownTime
+                    val diff = System.currentTimeMillis() - AdTiming.lastInterstitialTime
                     if (diff < 1000 * timeDelay) {
                         finish()
                     } else {
-                        AdLoader.getInstance().showAd(this@TraceActivity, rA, TraceInterstitialCallback(this))
+                        AdLoader.getInstance().showInterstitial(this@TraceActivity, rA, TraceInterstitialCallback(this))
                     }
                 } else {
                     finish()
                 }
             }
         })
-        binding.imgGuide.setOnClickListener(AdViewUtils.ClickListenerAdapter {
+        binding.imgSwitch.setOnClickListener(AdViewUtils.ClickListenerAdapter {
             val intent = Intent(this, GuideActivity::class.java)
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             // Tells GuideActivity which screen opened it.
@@ -271,10 +273,10 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
 
             if (locked) {
                 binding.layoutBottomSheetEdit.seekBar.isEnabled = false
-                binding.layoutBottomSheetEdit.container.setBackgroundResource(R.drawable.background_bottom_sheet_gray)
+                binding.layoutBottomSheetEdit.rootLayout.setBackgroundResource(R.drawable.background_bottom_sheet_gray)
             } else {
                 binding.layoutBottomSheetEdit.seekBar.isEnabled = true
-                binding.layoutBottomSheetEdit.container.setBackgroundResource(R.drawable.background_bottom_sheet)
+                binding.layoutBottomSheetEdit.rootLayout.setBackgroundResource(R.drawable.background_bottom_sheet)
             }
             binding.stickerView.setLocked(locked)
         })
@@ -332,7 +334,7 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
                 }
             })
 
-        binding.layoutBottomSheetEdit.llBtnTurnSetting.setOnClickListener(
+        binding.layoutBottomSheetEdit.turnSettingLayout.setOnClickListener(
             AdViewUtils.ClickListenerAdapter {
                 // The opacity row and the color list are mutually exclusive, so showing one hides
                 // the other and flips both icons.
@@ -364,21 +366,21 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
         }
     }
 
-    private fun showColorPickerDialog(position: Int) {}
+    private fun showColorPickerDialog(position: Int) { ColorPickerDialogLambda(this).a() }
 
 
     // Swaps the template sticker between its framed and unframed drawable; only for built-in templates.
     fun applyFrameDrawable(activity: TraceActivity, isOrigin: Boolean) {
         // Images picked from a URI have no frame variants, so for them this does nothing.
-        if (activity.imageInfo?.imageUri == null) {
+        if (activity.imageInfo?.uri == null) {
             var drawableId: Int? = null
             if (isOrigin) {
                 activity.imageInfo?.let {
-                    drawableId = it.frameRes
+                    drawableId = it.originRes
                 }
             } else {
                 activity.imageInfo?.let {
-                    drawableId = it.unframeRes
+                    drawableId = it.unFrameRes
                 }
             }
             // If imageInfo is null, drawableId stays null and the !! throws a

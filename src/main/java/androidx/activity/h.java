@@ -1,0 +1,35 @@
+package androidx.activity;
+
+import android.app.AlertDialog;
+import android.preference.PreferenceManager;
+
+import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.main.MainActivity;
+
+/**
+ * The home screen's delayed consent prompt (kind 26), for users who neither confirmed consent nor
+ * were found outside its scope: agreeing stores key_confirm_consent, so it is not asked again.
+ */
+public final class h implements Runnable {
+
+    public final MainActivity activity;
+    public final int kind;
+
+    public h(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            return;
+        }
+        new AlertDialog.Builder(activity)
+                .setTitle("Personalised ads")
+                .setMessage("Allow this app to use your data to show ads that suit you?")
+                .setPositiveButton("Agree", (dialog, which) -> PreferenceManager.getDefaultSharedPreferences(activity)
+                        .edit().putBoolean("key_confirm_consent", true).apply())
+                .setNegativeButton("Not now", null)
+                .show();
+    }
+}

@@ -1,0 +1,36 @@
+package base;
+
+import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.splash.SplashActivity;
+
+/**
+ * Splash interstitial outcome: closed, failed to load, failed to show or next action, the splash
+ * goes on to the language screen (which opens only once).
+ */
+public final class SplashAdCallback extends com.vungle.warren.utility.e_2 {
+
+    public final SplashActivity activity;
+
+    public SplashAdCallback(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void R() {
+        activity.openLanguageScreen();
+    }
+
+    @Override
+    public void S() {
+        activity.openLanguageScreen();
+    }
+
+    @Override
+    public void T() {
+        activity.openLanguageScreen();
+    }
+
+    @Override
+    public void W() {
+        activity.openLanguageScreen();
+    }
+}

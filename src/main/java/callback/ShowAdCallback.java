@@ -1,0 +1,41 @@
+package callback;
+
+import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.choose_object.ChooseObjectActivity;
+
+import ads.units.NativeAdManager;
+import model.ImageItem;
+import timing.AdTiming;
+
+/**
+ * Interstitial shown before a picture opens: however the ad ends, the picture opens in the editor
+ * and the used ad is dropped; a closed ad also restarts the interval between ads.
+ */
+public final class ShowAdCallback extends com.vungle.warren.utility.e_2 {
+
+    public final ImageItem item;
+    public final ChooseObjectActivity activity;
+
+    public ShowAdCallback(ImageItem item, ChooseObjectActivity activity) {
+        this.item = item;
+        this.activity = activity;
+    }
+
+    @Override
+    public void R() {
+        AdTiming.lastInterstitialTime = System.currentTimeMillis();
+        NativeAdManager.interstitialAd = null;
+        activity.openEditor(item);
+    }
+
+    @Override
+    public void S() {
+        NativeAdManager.interstitialAd = null;
+        activity.openEditor(item);
+    }
+
+    @Override
+    public void T() {
+        NativeAdManager.interstitialAd = null;
+        activity.openEditor(item);
+    }
+}

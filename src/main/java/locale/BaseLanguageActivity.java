@@ -1,0 +1,44 @@
+package locale;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the language screen: inflates the layout through data binding, then runs initViews and
+ * setListeners. skipOnboarding is set once onboarding has been completed, so Done then goes
+ * straight home.
+ */
+public abstract class BaseLanguageActivity<VB extends ViewDataBinding> extends AppCompatActivity {
+
+    public VB mBinding;
+
+    public boolean skipOnboarding;
+
+    public abstract int getLayoutId();
+
+    public abstract void initViews();
+
+    public abstract void setListeners();
+
+    public SharedPreferences sharedPreferences() {
+        return PreferenceManager.getDefaultSharedPreferences(this);
+    }
+
+    public SharedPreferences getPrefs() {
+        return sharedPreferences();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        skipOnboarding = getPrefs().getBoolean("KEY_FIRST_ON_BOARDING", false);
+        mBinding = DataBindingUtil.setContentView(this, getLayoutId());
+        initViews();
+        setListeners();
+    }
+}

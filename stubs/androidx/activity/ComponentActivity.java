@@ -1,0 +1,89 @@
+// Stand-in for AndroidX ComponentActivity (outside code): an Activity with a lifecycle, a back dispatcher and context-available listeners.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.n_2;
+
+import java.util.ArrayList;
+
+import f.b;
+
+public class ComponentActivity extends Activity implements n_2 {
+    /** The activity's lifecycle (obfuscated name f). */
+    public final LifecycleRegistry f = new LifecycleRegistry(this);
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+    private final ArrayList<b> contextListeners = new ArrayList<>();
+    private boolean contextAvailable;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return f;
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    /** addOnContextAvailableListener under its obfuscated name; runs at once if the context is there. */
+    public final void G(b listener) {
+        if (contextAvailable) {
+            listener.a();
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextAvailable = true;
+        for (b listener : new ArrayList<>(contextListeners)) {
+            listener.a();
+        }
+        super.onCreate(savedInstanceState);
+        f.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        f.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        ProcessLifecycleOwner.k.activityStarted();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        f.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        ProcessLifecycleOwner.k.activityResumed();
+    }
+
+    @Override
+    protected void onPause() {
+        f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        ProcessLifecycleOwner.k.activityPaused();
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        f.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        ProcessLifecycleOwner.k.activityStopped();
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        f.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        contextAvailable = false;
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+}

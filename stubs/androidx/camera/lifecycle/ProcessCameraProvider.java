@@ -1,0 +1,47 @@
+// Stand-in for AndroidX CameraX ProcessCameraProvider (outside code): binds a camera to a lifecycle owner until it is destroyed or unbound.
+package androidx.camera.lifecycle;
+
+import android.content.Context;
+
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.UseCase;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+
+public final class ProcessCameraProvider {
+    private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
+    private final ArrayList<Camera> bound = new ArrayList<>();
+
+    private ProcessCameraProvider() {
+    }
+
+    /** The provider is ready at once. */
+    public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
+        return Futures.immediateFuture(INSTANCE);
+    }
+
+    public Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
+        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            throw new IllegalArgumentException("Trying to create use case mediator with destroyed lifecycle.");
+        }
+        Camera camera = new Camera(selector);
+        bound.add(camera);
+        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                bound.remove(camera);
+            }
+        });
+        return camera;
+    }
+
+    public void unbindAll() {
+        bound.clear();
+    }
+}

@@ -1,0 +1,103 @@
+// Stand-in for AndroidX LifecycleRegistry (outside code): keeps the state (d) and moves each observer through the events.
+package androidx.lifecycle;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class LifecycleRegistry extends Lifecycle {
+    /** The current state. */
+    public State d = State.INITIALIZED;
+    private final LifecycleOwner owner;
+    private final LinkedHashMap<LifecycleObserver, State> observers = new LinkedHashMap<>();
+
+    public LifecycleRegistry(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    /** addObserver under its obfuscated name. */
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        if (observers.containsKey(observer)) {
+            return;
+        }
+        observers.put(observer, d == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
+        sync(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        observers.remove(observer);
+    }
+
+    @Override
+    public State getCurrentState() {
+        return d;
+    }
+
+    public void setCurrentState(State state) {
+        d = state;
+        for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
+            sync(observer);
+        }
+    }
+
+    public void handleLifecycleEvent(Event event) {
+        setCurrentState(event.getTargetState());
+    }
+
+    private void sync(LifecycleObserver observer) {
+        while (true) {
+            State state = observers.get(observer);
+            if (state == null || state == d) {
+                return;
+            }
+            Event event = state.compareTo(d) < 0 ? Event.upFrom(state) : Event.downFrom(state);
+            if (event == null) {
+                observers.put(observer, d);
+                return;
+            }
+            observers.put(observer, event.getTargetState());
+            dispatch(observer, event);
+        }
+    }
+
+    private void dispatch(LifecycleObserver observer, Event event) {
+        if (observer instanceof DefaultLifecycleObserver) {
+            DefaultLifecycleObserver o = (DefaultLifecycleObserver) observer;
+            switch (event) {
+                case ON_CREATE: o.onCreate(owner); break;
+                case ON_START: o.onStart(owner); break;
+                case ON_RESUME: o.onResume(owner); break;
+                case ON_PAUSE: o.onPause(owner); break;
+                case ON_STOP: o.onStop(owner); break;
+                case ON_DESTROY: o.onDestroy(owner); break;
+                default: break;
+            }
+        }
+        if (observer instanceof LifecycleEventObserver) {
+            ((LifecycleEventObserver) observer).onStateChanged(owner, event);
+        }
+        for (Method method : observer.getClass().getMethods()) {
+            OnLifecycleEvent annotation = method.getAnnotation(OnLifecycleEvent.class);
+            if (annotation == null || (annotation.value() != event && annotation.value() != Event.ON_ANY)) {
+                continue;
+            }
+            try {
+                if (method.getParameterCount() == 0) {
+                    method.invoke(observer);
+                } else if (method.getParameterCount() == 1) {
+                    method.invoke(observer, owner);
+                } else {
+                    method.invoke(observer, owner, event);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the ad wrapper's MAX rewarded-show callback (outside code): passes reward (X), close (R, W)
+// and show failure (T, W) on to the app's ad callback.
+package app.ads2;
+
+import com.applovin.mediation.MaxError;
+import com.vungle.warren.utility.e_2;
+
+import app.admodel.RewardedAdHolder;
+
+public class MaxRewardedEventCallback extends maxcallback.BaseAdCallback {
+    public final e_2 callback;
+    public final RewardedAdHolder holder;
+
+    public MaxRewardedEventCallback(e_2 callback, RewardedAdHolder holder) {
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    public void onUserRewarded() {
+        callback.X(new z.c_2());
+    }
+
+    @Override
+    public void onAdClosed() {
+        callback.R();
+        callback.W();
+    }
+
+    @Override
+    public void onAdFailedToShow(MaxError error) {
+        callback.T();
+        callback.W();
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the ad wrapper's AdMob rewarded-show callback (outside code): passes reward (X), close (R, W)
+// and show failure (T, W) on to the app's ad callback.
+package app.ads2;
+
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.vungle.warren.utility.e_2;
+
+import app.admodel.RewardedAdHolder;
+import s4.RewardedAdListener;
+
+public class RewardedAdEventCallback implements RewardedAdListener {
+    public final e_2 callback;
+    public final RewardedAdHolder holder;
+
+    public RewardedAdEventCallback(e_2 callback, RewardedAdHolder holder) {
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onUserEarnedReward(RewardItem rewardItem) {
+        callback.X(new z.c_2());
+    }
+
+    @Override
+    public void onAdClosed() {
+        holder.admobRewardedAd = null;
+        callback.R();
+        callback.W();
+    }
+
+    @Override
+    public void onAdClicked() {
+    }
+
+    @Override
+    public void onAdFailedToShow(int errorCode) {
+        holder.admobRewardedAd = null;
+        callback.T();
+        callback.W();
+    }
+}

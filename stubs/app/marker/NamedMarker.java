@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' internal Symbol (outside code): a named marker object.
+package app.marker;
+
+public final class NamedMarker {
+    public final String symbol;
+    public final int kind;
+
+    public NamedMarker(String symbol, int kind) {
+        this.symbol = symbol;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + symbol + ">";
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for TedImagePicker's merged lambda class b0.u_2 (outside code): kind 16 opens the picker once the permission
+// request comes back granted.
+package b0;
+
+import android.content.Context;
+
+import com.gun0912.tedpermission.TedPermissionResult;
+
+import java.util.function.Consumer;
+
+import jg.b;
+
+public final class u_2 implements Consumer<Object> {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public u_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void accept(Object value) {
+        if (kind != 16) {
+            throw new IllegalArgumentException("unknown kind " + kind);
+        }
+        if (((TedPermissionResult) value).isGranted()) {
+            ((b) first).start((Context) second);
+        }
+    }
+}

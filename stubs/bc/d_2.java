@@ -1,0 +1,27 @@
+// Stand-in for Firebase's fetch step under its R8 name bc.d_2 (outside code): asks the backend through the fetch handler, which finds no server, so the fetch task fails.
+package bc;
+
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
+
+import java.util.Date;
+
+public final class d_2 implements Continuation<c_2, Task<ConfigFetchHandler.a_3>> {
+    private final ConfigFetchHandler handler;
+    private final long minimumFetchIntervalSeconds;
+
+    public d_2(ConfigFetchHandler handler, long minimumFetchIntervalSeconds) {
+        this.handler = handler;
+        this.minimumFetchIntervalSeconds = minimumFetchIntervalSeconds;
+    }
+
+    public Task<ConfigFetchHandler.a_3> then(Task<c_2> cachedTask) {
+        try {
+            return Tasks.forResult(handler.a(null, null, new Date()));
+        } catch (ac.FetchStatusException e) {
+            return Tasks.forException(e);
+        }
+    }
+}

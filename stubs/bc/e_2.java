@@ -1,0 +1,53 @@
+// Stand-in for Firebase ConfigGetParameterHandler under its R8 name bc.e_2 (outside code): reads a value from the active configs (c), else from the defaults (d).
+package bc;
+
+import android.util.Log;
+
+import java.util.regex.Pattern;
+
+public final class e_2 {
+    public static final Pattern e = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
+    public static final Pattern f = Pattern.compile("^(0|false|f|no|n|off|)$", Pattern.CASE_INSENSITIVE);
+    public final b c;
+    public final b d;
+
+    public e_2(b active, b defaults) {
+        c = active;
+        d = defaults;
+    }
+
+    public static c_2 c(b cache) {
+        return cache.a;
+    }
+
+    /** Tells personalization listeners an active value was read (the stand-in has none). */
+    public void b(c_2 container, String key) {
+    }
+
+    public boolean a(String key) {
+        c_2 active = c(c);
+        String value = active == null ? null : active.b.optString(key, null);
+        if (value != null) {
+            if (e.matcher(value).matches()) {
+                b(active, key);
+                return true;
+            }
+            if (f.matcher(value).matches()) {
+                b(active, key);
+                return false;
+            }
+        }
+        c_2 defaults = c(d);
+        value = defaults == null ? null : defaults.b.optString(key, null);
+        if (value != null) {
+            if (e.matcher(value).matches()) {
+                return true;
+            }
+            if (f.matcher(value).matches()) {
+                return false;
+            }
+        }
+        Log.w("FirebaseRemoteConfig", String.format("No value of type '%s' exists for parameter key '%s'.", "Boolean", key));
+        return false;
+    }
+}

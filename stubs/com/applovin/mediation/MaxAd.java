@@ -1,0 +1,10 @@
+// Stand-in for AppLovin MAX MaxAd (outside code).
+package com.applovin.mediation;
+
+public interface MaxAd {
+    String getAdUnitId();
+
+    String getNetworkName();
+
+    double getRevenue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin MAX MaxAdRevenueListener (outside code).
+package com.applovin.mediation;
+
+public interface MaxAdRevenueListener {
+    void onAdRevenuePaid(MaxAd ad);
+}

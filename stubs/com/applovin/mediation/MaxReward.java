@@ -1,0 +1,8 @@
+// Stand-in for AppLovin MAX MaxReward (outside code).
+package com.applovin.mediation;
+
+public interface MaxReward {
+    String getLabel();
+
+    int getAmount();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Facebook's device-login dialog under its R8 name h (outside code): f() cancels the login.
+package com.facebook.login;
+
+public class h {
+    public static int n;
+    public boolean cancelled;
+
+    public void f() {
+        cancelled = true;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for TedPermission's TedPermissionProvider (outside code): a content provider that only keeps the app context in c.
+// The library's manifest declares it; here the app manifest must.
+package com.gun0912.tedpermission.provider;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+public class TedPermissionProvider extends ContentProvider {
+    public static Context c;
+
+    @Override
+    public boolean onCreate() {
+        c = getContext();
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return null;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the ad wrapper's UMP consent manager (outside code): consent is not required here (GDPR does
+// not apply), so a request tells the callback that no ad consent is used.
+package gdpr;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import consent.ConsentCallback;
+
+public class ConsentManager {
+    public static ConsentInformation consentInformation;
+
+    public static <T extends Activity & ConsentCallback> void requestConsent(T activity) {
+        consentInformation = new ConsentInformation();
+        new Handler(Looper.getMainLooper()).post(activity::onNotUsingAdConsent);
+    }
+
+    /** UMP's consent information: the status the last request found (1 = not required, 0 = unknown). */
+    public static class ConsentInformation {
+        public int consentStatus = 1;
+
+        public void reset() {
+            consentStatus = 0;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for TedImagePicker's TedImagePickerActivity (outside code): with no gallery of its own it asks the system picker
+// (ACTION_GET_CONTENT) for one item and hands the returned uri to the builder's listener when done (P).
+package gun0912.tedimagepicker;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import jg.b;
+
+public class TedImagePickerActivity extends Activity {
+    public static final int I = 0;
+    private static final int REQUEST_PICK = 1;
+    /** The builder of the picker being shown. */
+    private static b builder;
+
+    private Uri selected;
+
+    public static void open(Context context, b pickerBuilder) {
+        builder = pickerBuilder;
+        Intent intent = new Intent(context, TedImagePickerActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
+                .setType(builder != null ? builder.d.mimeType : "image/*");
+        startActivityForResult(pick, REQUEST_PICK);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PICK && resultCode == RESULT_OK && data != null) {
+            selected = data.getData();
+        }
+        P();
+    }
+
+    /** Done: hands on the chosen uri, if any, and closes. */
+    public void P() {
+        b current = builder;
+        builder = null;
+        if (selected != null && current != null && current.J != null) {
+            current.J.onSelected(selected);
+        }
+        finish();
+    }
+}

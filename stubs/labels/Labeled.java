@@ -1,0 +1,5 @@
+// Stand-in for a labelled type of an unknown library (outside code).
+package labels;
+
+public interface Labeled {
+}

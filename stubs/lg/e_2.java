@@ -1,0 +1,6 @@
+// Stand-in for TedImagePicker's SelectType, shrunk to lg.e_2 (outside code).
+package lg;
+
+public enum e_2 {
+    SINGLE, MULTI
+}

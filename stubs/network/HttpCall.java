@@ -1,0 +1,35 @@
+// Stand-in for the ad SDK's OkHttp call wrapper (outside code): its response body that keeps the read failure it met.
+package network;
+
+import java.io.IOException;
+
+import buffer.BufferedSource;
+import http.MediaType;
+import http.ResponseBody;
+
+public final class HttpCall {
+    /** Wraps a body; the first read failure is kept in thrownException. */
+    public static final class CatchingResponseBody extends ResponseBody {
+        public final ResponseBody delegate;
+        public IOException thrownException;
+
+        public CatchingResponseBody(ResponseBody delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public MediaType contentType() {
+            return delegate.contentType();
+        }
+
+        @Override
+        public BufferedSource source() {
+            return delegate.source();
+        }
+
+        @Override
+        public void close() throws IOException {
+            delegate.close();
+        }
+    }
+}

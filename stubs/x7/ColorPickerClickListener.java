@@ -1,0 +1,8 @@
+// Stand-in for the colour picker library's ColorPickerClickListener (outside code): OK was pressed with this colour.
+package x7;
+
+import android.content.DialogInterface;
+
+public interface ColorPickerClickListener {
+    void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors);
+}
