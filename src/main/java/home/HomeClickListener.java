@@ -32,7 +32,7 @@ public final class HomeClickListener implements View.OnClickListener {
             if (NativeAdManager.exitAd != null && NativeAdManager.exitAd.isLoaded()) {
                 int delaySeconds = AdsConfig.getTimeShowInter() > 20 ? AdsConfig.getTimeShowInter() : 20;
                 if (AdTiming.lastInterstitialTime <= System.currentTimeMillis() - delaySeconds * 1000L) {
-                    AdLoader.getInstance().show(activity, NativeAdManager.exitAd, activity.getSketchAdListener());
+                    AdLoader.getInstance().showInterstitial(activity, NativeAdManager.exitAd, activity.getSketchAdListener());
                     return;
                 }
             }

@@ -1,6 +1,7 @@
 package ui;
 
 import android.app.Activity;
+import android.preference.PreferenceManager;
 import android.content.ActivityNotFoundException;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.setting.AppHelperClass;
@@ -23,7 +24,7 @@ public final class RatingCallback implements Callback {
 
     @Override
     public Object invoke() {
-        Prefs.putValue("key_set_show_dialog_rate", false, Prefs.sharedPreferences);
+        Prefs.putValue("key_set_show_dialog_rate", false, PreferenceManager.getDefaultSharedPreferences(activity));
         try {
             activity.startActivity(AppHelperClass.INSTANCE.rateUsIntent(activity));
         } catch (ActivityNotFoundException e) {

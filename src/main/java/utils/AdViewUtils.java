@@ -1,6 +1,7 @@
 package utils;
 
 import android.app.Activity;
+import android.preference.PreferenceManager;
 import android.view.View;
 
 import app.rating.RateAppDialog;
@@ -54,7 +55,7 @@ public final class AdViewUtils {
         if (activity.isFinishing()) {
             return;
         }
-        Prefs.putValue("key_set_show_first_dialog_rate", false, Prefs.sharedPreferences);
+        Prefs.putValue("key_set_show_first_dialog_rate", false, PreferenceManager.getDefaultSharedPreferences(activity));
         RateAppDialog dialog = new RateAppDialog(activity, new RatingCallback(activity));
         if (fromBack) {
             dialog.setOnDismissListener(d -> activity.finish());

@@ -14,7 +14,7 @@ import app.listener.ViewClickListener
 import base.BaseActivity
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
 import com.facebook.shimmer.ShimmerFrameLayout
-import jl.a_2
+import logging.Logger
 import kotlin.math.abs
 import model.GuideItem
 import utils.AdViewUtils
@@ -112,7 +112,7 @@ class GuideActivity : BaseActivity<ViewPagerBaseBinding>(), NativeAdCallback {
     private fun loadAds() {
             // Binds the cached ad only once; otherwise the ad frame is hidden.
             if (NativeAdManager.listNativeAd != null && !adsLoaded) {
-                a_2.a.b("initAdmob: ${NativeAdManager.listNativeAd}")
+                Logger.logger.debug("initAdmob: ${NativeAdManager.listNativeAd}")
                 val frameLayout = mBinding.frAds
 
                 AdViewUtils.setPosition(frameLayout)
@@ -126,7 +126,7 @@ class GuideActivity : BaseActivity<ViewPagerBaseBinding>(), NativeAdCallback {
             } else {
                 val frameLayout = mBinding.frAds
                 AdViewUtils.hideLayout(frameLayout)
-                a_2.a.a(
+                Logger.logger.info(
                     "LanguageActivity initAds nativeAdViewLanguage = ${NativeAdManager.listNativeAd} - nativeAdTutorial = ${NativeAdManager.listNativeAd}"
                 )
             }

@@ -48,7 +48,7 @@ import org.json.JSONObject
 import prefs.Prefs as PreferenceHelper
 import support.AdsHelper
 import tracking.EventTracker
-import wh.a0_2
+import util.NetworkUtils
 
 class SplashActivity : BaseActivity<VideoBindingBase>(),
     AdsConfig.ConfigListener, ConsentCallback {
@@ -118,7 +118,7 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
         val isFirstInstall = prefs.getBoolean("key_confirm_consent", false)
         // Consent is requested only when it was never confirmed, the user is not marked global,
         // and the a0_2.J check passes. Otherwise the timer starts at once.
-        if (!isFirstInstall && (!prefs.getBoolean("key_is_user_global", false) && a0_2.J(
+        if (!isFirstInstall && (!prefs.getBoolean("key_is_user_global", false) && NetworkUtils.isConnected(
                 this
             ))
         ) {

@@ -25,7 +25,7 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.
 import com.google.android.gms.ads.LoadAdError
 import app.binding.CameraBindingBase
 import common.FileUtils
-import dispatch.NetworkUtils
+import kotlinx.coroutines.Dispatchers
 import image.BitmapUtils
 import model.ColorItem
 import model.ImageItem
@@ -90,7 +90,7 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
             // Overlay setup runs on the IO dispatcher in a scope tied to this activity, and the
             // loading animation stays visible until onSuccess.
             BaseAdCallback.getScope(this).launch(
-                NetworkUtils.ioDispatcher
+                Dispatchers.IO
             ) {
                 val setupTask = object : TraceOverlaySetupTask(this@TraceActivity) {
                     override fun onSuccess(result: Bitmap?) {
