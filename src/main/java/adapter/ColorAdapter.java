@@ -36,7 +36,7 @@ public final class ColorAdapter extends BaseBindingAdapter {
         return R.layout.item_color;
     }
 
-    public ColorAdapter(Function0<Unit> colorPickerDialogLambda, Function1<? super String, Unit> backgroundColorLambda) {
+    public ColorAdapter(BackgroundColorLambda backgroundColorLambda, ColorPickerDialogLambda colorPickerDialogLambda) {
         this.onEditClick = colorPickerDialogLambda;
         this.onColorSelected = backgroundColorLambda;
     }

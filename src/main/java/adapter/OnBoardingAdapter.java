@@ -36,11 +36,11 @@ public final class OnBoardingAdapter extends BaseBindingAdapter {
             GuideItemBaseBinding guideBinding = (GuideItemBaseBinding) viewDataBinding;
 
             Context context = this.context;
-            // titleRes fills subTextView, and descriptionRes fills titleView.
-            guideBinding.subTextView.setText(context != null ? context.getString(item.titleRes) : null);
+            // titleRes fills titleView, and descriptionRes fills subTextView.
+            guideBinding.titleView.setText(context != null ? context.getString(item.titleRes) : null);
 
             Context context2 = this.context;
-            guideBinding.titleView.setText(context2 != null ? context2.getString(item.descriptionRes) : null);
+            guideBinding.subTextView.setText(context2 != null ? context2.getString(item.descriptionRes) : null);
 
             Context context3 = this.context;
             // Without a context both texts are set to null and the image is not loaded.

@@ -10,14 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Base of the language screen: inflates the layout through data binding, then runs initViews and
- * setListeners. skipOnboarding is set once onboarding has been completed, so Done then goes
- * straight home.
+ * setListeners.
  */
 public abstract class BaseLanguageActivity<VB extends ViewDataBinding> extends AppCompatActivity {
 
     public VB mBinding;
-
-    public boolean skipOnboarding;
 
     public abstract int getLayoutId();
 
@@ -36,7 +33,6 @@ public abstract class BaseLanguageActivity<VB extends ViewDataBinding> extends A
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        skipOnboarding = getPrefs().getBoolean("KEY_FIRST_ON_BOARDING", false);
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         initViews();
         setListeners();

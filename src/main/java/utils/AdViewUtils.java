@@ -48,13 +48,10 @@ public final class AdViewUtils {
     }
 
     /**
-     * Shows the rate dialog once per app start (it clears key_set_show_first_dialog_rate). When
-     * fromBack is set, the screen closes as the dialog goes away.
+     * Shows the rate dialog once per app start (it clears key_set_show_first_dialog_rate, which
+     * Splash sets again). When fromBack is set, the screen closes as the dialog goes away.
      */
     public static void showRateDialog(boolean fromBack, Activity activity) {
-        if (activity.isFinishing()) {
-            return;
-        }
         Prefs.putValue("key_set_show_first_dialog_rate", false, PreferenceManager.getDefaultSharedPreferences(activity));
         RateAppDialog dialog = new RateAppDialog(activity, new RatingCallback(activity));
         if (fromBack) {

@@ -1,12 +1,14 @@
-// Stand-in for AndroidX CameraX Camera (outside code): a bound camera with its control.
+// Stand-in for AndroidX CameraX Camera (outside code): a bound camera with its control, open while it has use cases.
 package androidx.camera.core;
 
 public final class Camera {
     private final CameraSelector selector;
-    private final CameraControl cameraControl = new CameraControl();
+    private final CameraControl cameraControl;
 
-    public Camera(CameraSelector selector) {
+    /** A camera with no use cases is never opened, so its control cannot work. */
+    public Camera(CameraSelector selector, UseCase... useCases) {
         this.selector = selector;
+        this.cameraControl = new CameraControl(useCases.length > 0);
     }
 
     public CameraControl getCameraControl() {

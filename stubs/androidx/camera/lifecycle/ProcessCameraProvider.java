@@ -1,10 +1,11 @@
-// Stand-in for AndroidX CameraX ProcessCameraProvider (outside code): binds a camera to a lifecycle owner until it is destroyed or unbound.
+// Stand-in for AndroidX CameraX ProcessCameraProvider (outside code): binds a camera to a lifecycle owner until it is destroyed or unbound; a bound Preview gets its surface.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
 
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
 import androidx.camera.core.UseCase;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -31,8 +32,13 @@ public final class ProcessCameraProvider {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             throw new IllegalArgumentException("Trying to create use case mediator with destroyed lifecycle.");
         }
-        Camera camera = new Camera(selector);
+        Camera camera = new Camera(selector, useCases);
         bound.add(camera);
+        for (UseCase useCase : useCases) {
+            if (useCase instanceof Preview && ((Preview) useCase).getSurfaceProvider() != null) {
+                ((Preview) useCase).getSurfaceProvider().onSurfaceRequested(camera);
+            }
+        }
         owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 bound.remove(camera);

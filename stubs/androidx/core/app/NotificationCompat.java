@@ -13,6 +13,11 @@ public class NotificationCompat {
             builder = new Notification.Builder(context, channelId);
         }
 
+        public Builder setSmallIcon(int icon) {
+            builder.setSmallIcon(icon);
+            return this;
+        }
+
         public Builder setVisibility(int visibility) {
             builder.setVisibility(visibility);
             return this;

@@ -150,7 +150,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 LanguageItem languageItem = languageActivity.selectedLanguage;
                 // Proceeds only when a non-empty language name is selected; otherwise a toast asks
                 // the user to choose.
-                if (!Checks.areEqual(languageItem != null ? languageItem.name : null, "")) {
+                if (!Checks.areEqual(languageItem != null ? languageItem.name : "", "")) {
                     // The choice is stored before it is read back below, so the locale applied
                     // comes from the new code.
                     Prefs.putValue("KEY_SELECT_LANGUAGE", Boolean.TRUE, languageActivity.getPrefs());
@@ -174,7 +174,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     // Both targets get the same flags and the same source-screen extra.
                     // finishAffinity then closes this activity and those below it in the task, so
                     // back does not return here.
-                    if (!languageActivity.skipOnboarding) {
+                    if (!languageActivity.getOpenedFromSettings()) {
                         Intent onBoardingIntent = new Intent(languageActivity, OnBoardingActivity.class);
                         onBoardingIntent.setFlags(268468224);
                         onBoardingIntent.putExtra("key_tracking_screen_from", "LanguageActivity");

@@ -25,9 +25,9 @@ public final class BackgroundColorLambda extends k_2 implements l_2 {
         // Throws if the color string is null.
         i_2.e(str, "it");
         TraceActivity traceActivity = this.activity;
-        // While locked, the background is left unchanged.
+        // While locked, the picture is left unchanged.
         if (!traceActivity.locked) {
-            ((CameraBindingBase) traceActivity.getBinding()).rootLayout.setBackgroundColor(Color.parseColor(str));
+            ((CameraBindingBase) traceActivity.getBinding()).stickerView.setStickerColor(Color.parseColor(str));
         }
         return kh.k_2.a;
     }

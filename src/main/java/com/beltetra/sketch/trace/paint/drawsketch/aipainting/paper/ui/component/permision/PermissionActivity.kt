@@ -23,7 +23,7 @@ import permissions.PermissionUtils
  * granted.
  */
 class PermissionActivity : BaseActivity<BaseFrameBinding>(),
-    NativeAdCallback {
+    NativeAdCallback, PermissionUtils.PermissionCallbacks {
 
         override fun getLayoutId(): Int {
         return R.layout.activity_permission
@@ -102,6 +102,14 @@ class PermissionActivity : BaseActivity<BaseFrameBinding>(),
         // The system result is passed on to PermissionUtils together with this activity.
         PermissionUtils.onPermissionsResult(requestCode, permissions, grantResults, this)
     }
+
+    // A grant of both permissions asked goes on to MainActivity through checkPermission; a refusal
+    // stays.
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
+        if (perms.size == 2) checkPermission(binding.root)
+    }
+
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {}
 
     override fun onResume() {
         super.onResume()

@@ -18,6 +18,8 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import android.os.Parcelable
+import android.os.SystemClock
+import android.text.format.DateUtils
 import android.util.DisplayMetrics
 import android.util.Log
 import android.view.WindowManager
@@ -26,6 +28,8 @@ import android.widget.Toast
 import androidx.core.app.NotificationCompat
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
 import java.io.IOException
+import model.EventMessage
+import org.greenrobot.eventbus.EventBus
 
 class RecordService : Service() {
 
@@ -35,7 +39,9 @@ class RecordService : Service() {
     var virtualDisplay: VirtualDisplay? = null
     var recordStartTime: Long = 0
     val handler = Handler(Looper.getMainLooper())
-    val tickRunnable = Runnable {
+    val tickRunnable: Runnable = Runnable {
+        EventBus.getDefault().post(EventMessage("update_timer", DateUtils.formatElapsedTime((SystemClock.elapsedRealtime() - recordStartTime) / 1000)))
+        handler.postDelayed(tickRunnable, 1000)
     }
 
     /**
@@ -80,7 +86,7 @@ class RecordService : Service() {
         }
         var notification: Notification
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            notification = NotificationCompat.Builder(this, notificationChannel).build()
+            notification = NotificationCompat.Builder(this, notificationChannel).setSmallIcon(R.mipmap.ic_launcher).build()
         } else {
             val views = RemoteViews(getPackageName(), R.layout.notification_main)
             val builder = NotificationCompat.Builder(applicationContext, "001")
@@ -174,6 +180,7 @@ class RecordService : Service() {
                         mediaRecorder?.setOutputFile(path)
                         try {
                             mediaRecorder?.prepare()
+                            recordStartTime = SystemClock.elapsedRealtime()
                             handler.postDelayed(tickRunnable, 1000)
                         } catch (e: IllegalStateException) {
                             e.printStackTrace()
@@ -192,6 +199,7 @@ class RecordService : Service() {
                             heightResult = mDisplayHeight
                         }
 
+                        mediaProjection?.registerCallback(object : MediaProjection.Callback() {}, handler)
                         virtualDisplay = mediaProjection?.createVirtualDisplay(
                             "MainActivity", widthResult, heightResult,
                             mScreenDensity,
@@ -209,6 +217,8 @@ class RecordService : Service() {
                 }
                 "RecordService:Stop" -> {
                     stopRecording()
+                    stopForeground(STOP_FOREGROUND_REMOVE)
+                    stopSelf()
                     return START_NOT_STICKY
                 }
                 else -> throw IllegalArgumentException("Unexpected action received: ${intent.action}")

@@ -26,7 +26,7 @@ class SettingActivity : BaseActivity<SettingsBindingBase>() {
             //start translate activity
             val myIntent = Intent(this, LanguageActivity::class.java)
             // Tells LanguageActivity it was opened from settings.
-            myIntent.putExtra("type", Constant.isCameFromSettings)
+            myIntent.putExtra("key_tracking_screen_from", "SettingActivity")
 
             startActivity(myIntent)
         }

@@ -19,6 +19,7 @@ import android.widget.SeekBar
 import androidx.activity.OnBackPressedCallback
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
+import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -126,13 +127,14 @@ class SketchActivity : BaseBindingActivity<SketchBindingBase>() {
         if (ContextCompat.checkSelfPermission(baseContext, PERMISSIONS[0]) == PackageManager.PERMISSION_GRANTED) {
             try {
                 cameraProviderFuture = ProcessCameraProvider.getInstance(this)
-                // The back camera is bound with no use cases. The result is kept only so the flash
-                // button can reach its cameraControl and toggle the torch. The listener runs on
+                // The back camera is bound with a preview into previewView. The result is kept so the
+                // flash button can reach its cameraControl and toggle the torch. The listener runs on
                 // the main executor after the future completes, so get() does not block there.
                 cameraProviderFuture?.addListener({
                     try {
+                        val preview = Preview.Builder().build().also { it.setSurfaceProvider(binding.previewView.surfaceProvider) }
                         flashController = cameraProviderFuture?.get()
-                            ?.bindToLifecycle(this, CameraSelector.DEFAULT_BACK_CAMERA)
+                            ?.bindToLifecycle(this, CameraSelector.DEFAULT_BACK_CAMERA, preview)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -211,11 +211,9 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
             }
 
             override fun onFinish() {
-                // When time runs out, the ad is shown only if onReady never fired. If adLoaded is
-                // true, the show is left to the tick branch.
-                if (!this@SplashActivity.adLoaded) {
-                    showSplashAd(this@SplashActivity)
-                }
+                // A tick that showed the ad cancelled the timer, so reaching here means none did:
+                // onReady never fired, or fired after the last tick.
+                showSplashAd(this@SplashActivity)
             }
         }.start()
     }

@@ -16,6 +16,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.SeekBar
 import android.widget.Toast
+import app.trace.BackgroundColorLambda
 import app.trace.ColorPickerDialogLambda
 import androidx.activity.OnBackPressedCallback
 import androidx.core.graphics.toColorInt
@@ -103,7 +104,7 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
                         val icons: MutableList<IconItem> = ArrayList()
                         binding.stickerView.setIcons(icons)
                         binding.stickerView.setAlpha(0.5f)
-                        if (imageInfo?.uri == null) {
+                        if (result == null) {
                             Toast.makeText(
                                 this@TraceActivity,
                                 getString(R.string.txt_load_template_fail),
@@ -129,8 +130,8 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
         di.postDelayed(ActivityRunnable(this, 4), 2500)
 
         colorAdapter = ColorAdapter(
-            { showColorPickerDialog(0) },
-            { colorHex -> changeBackgroundColor(binding.stickerView, colorHex) }
+            BackgroundColorLambda(this),
+            ColorPickerDialogLambda(this)
         )
         binding.layoutBottomSheetEdit.rclColor.apply {
             setHasFixedSize(true)
@@ -366,7 +367,7 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
         }
     }
 
-    private fun showColorPickerDialog(position: Int) { ColorPickerDialogLambda(this).a() }
+    private fun showColorPickerDialog(position: Int) {}
 
 
     // Swaps the template sticker between its framed and unframed drawable; only for built-in templates.
