@@ -153,7 +153,7 @@ public final class MultiTypeAdapter extends BaseBindingAdapter {
                     View ctrBgr = b.backgroundLayout;
                     Intrinsics.checkNotNullExpressionValue(ctrBgr, "binding.ctrBgr");
 
-                    // This local shadows the adapter's type field; here it is the item's adType.
+                    // This local shadows the adapter's type field; here it is the item's state.
                     int type = imageItem.state;
                     View relayAds = b.adRelay;
 

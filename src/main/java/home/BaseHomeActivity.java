@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the home screen: inflates the layout through data binding, then runs initViews and
+ * Base of the home and language screens: inflates the layout through data binding, then runs initViews and
  * setListeners.
  */
 public abstract class BaseHomeActivity<VB extends ViewDataBinding> extends AppCompatActivity {
@@ -24,6 +24,10 @@ public abstract class BaseHomeActivity<VB extends ViewDataBinding> extends AppCo
 
     public SharedPreferences sharedPreferences() {
         return PreferenceManager.getDefaultSharedPreferences(this);
+    }
+
+    public SharedPreferences getPrefs() {
+        return sharedPreferences();
     }
 
     @Override

@@ -1,13 +1,8 @@
-// Stand-in for the Adjust SDK entry point (outside code): keeps the config and queues events; there is no server, so nothing is ever sent.
+// Stand-in for the Adjust SDK entry point (outside code): keeps the config; there is no server, so nothing is ever sent.
 package com.adjust.sdk;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class Adjust {
     private static AdjustConfig config;
-    private static boolean resumed;
-    private static final List<Object> queue = new ArrayList<>();
 
     private Adjust() {
     }
@@ -16,17 +11,9 @@ public final class Adjust {
         config = adjustConfig;
     }
 
-    public static synchronized void onResume() {
-        resumed = true;
+    public static void onResume() {
     }
 
-    public static synchronized void onPause() {
-        resumed = false;
-    }
-
-    public static synchronized void trackEvent(AdjustEvent event) {
-        if (config != null) {
-            queue.add(event);
-        }
+    public static void onPause() {
     }
 }

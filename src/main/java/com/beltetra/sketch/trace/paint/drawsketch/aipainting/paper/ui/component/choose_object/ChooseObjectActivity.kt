@@ -88,7 +88,7 @@ class ChooseObjectActivity : BaseBindingActivity<ChooseObjectBaseBinding>() {
                         // despite its name, which is why it is multiplied by 1000 below.
                         val adLimitInMillis = if (AdsConfig.getTimeShowInter() > 20) AdsConfig.getTimeShowInter() else 20
                         // This is true when the last interstitial was shown within the window.
-                        // With a window of 20 s and a last show 12 s ago, lastShownTime is greater
+                        // With a window of 20 s and a last show 12 s ago, lastInterstitialTime is greater
                         // than now − 20000 ms, so the editor opens directly with no ad. At 25 s
                         // ago the ad is shown, and ShowAdCallback carries the item on.
                         val isLimitExceeded = AdTiming.lastInterstitialTime > System.currentTimeMillis() - adLimitInMillis * 1000

@@ -1,13 +1,14 @@
 package com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.sktech
 
 import ads.units.NativeAdManager
+import android.app.Activity
 import timing.AdTiming
 
 /**
- * The "return" ad shown when leaving the sketch screen: however it ends, the used ad is dropped and
+ * The "return" ad shown when leaving an editor (Sketch or Trace): however it ends, the used ad is dropped and
  * the screen closes; a closed ad also restarts the interval between ads.
  */
-class AdCloseCallback(private val activity: SketchActivity) : com.vungle.warren.utility.e_2() {
+class AdCloseCallback(private val activity: Activity) : com.vungle.warren.utility.e_2() {
     override fun R() {
         AdTiming.lastInterstitialTime = System.currentTimeMillis()
         NativeAdManager.rewardAd = null

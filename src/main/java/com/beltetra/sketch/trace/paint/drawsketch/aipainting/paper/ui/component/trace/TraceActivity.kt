@@ -3,6 +3,7 @@ package com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component
 import adapter.ColorAdapter
 import ads.units.AdsConfig
 import ads.units.NativeAdManager
+import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.sktech.AdCloseCallback
 import ads.units.RewardAdCallback
 import app.ads2.AdLoader
 import ads.AdEventListener
@@ -249,7 +250,7 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
                     if (diff < 1000 * timeDelay) {
                         finish()
                     } else {
-                        AdLoader.getInstance().showInterstitial(this@TraceActivity, rA, TraceInterstitialCallback(this))
+                        AdLoader.getInstance().showInterstitial(this@TraceActivity, rA, AdCloseCallback(this))
                     }
                 } else {
                     finish()
