@@ -10,10 +10,6 @@ public class e_2 {
         b = message;
     }
 
-    public int getErrorCode() {
-        return a;
-    }
-
     public String getMessage() {
         return b;
     }

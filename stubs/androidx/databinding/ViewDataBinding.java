@@ -171,10 +171,6 @@ public abstract class ViewDataBinding {
         return false;
     }
 
-    public void unbind() {
-        mLifecycleOwner = null;
-    }
-
     static ViewDataBinding getBinding(View view) {
         if (view != null) {
             Object binding = view.getTag(R.id.dataBinding);

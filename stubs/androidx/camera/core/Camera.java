@@ -2,20 +2,14 @@
 package androidx.camera.core;
 
 public final class Camera {
-    private final CameraSelector selector;
     private final CameraControl cameraControl;
 
     /** A camera with no use cases is never opened, so its control cannot work. */
-    public Camera(CameraSelector selector, UseCase... useCases) {
-        this.selector = selector;
+    public Camera(UseCase... useCases) {
         this.cameraControl = new CameraControl(useCases.length > 0);
     }
 
     public CameraControl getCameraControl() {
         return cameraControl;
-    }
-
-    public CameraSelector getCameraSelector() {
-        return selector;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX CameraX ProcessCameraProvider (outside code): binds a camera to a lifecycle owner until it is destroyed or unbound; a bound Preview gets its surface.
+// Stand-in for AndroidX CameraX ProcessCameraProvider (outside code): binds a camera to a lifecycle owner that is not destroyed; a bound Preview gets its surface.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -8,17 +8,13 @@ import androidx.camera.core.CameraSelector;
 import androidx.camera.core.Preview;
 import androidx.camera.core.UseCase;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.ArrayList;
-
 public final class ProcessCameraProvider {
     private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
-    private final ArrayList<Camera> bound = new ArrayList<>();
 
     private ProcessCameraProvider() {
     }
@@ -32,22 +28,12 @@ public final class ProcessCameraProvider {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             throw new IllegalArgumentException("Trying to create use case mediator with destroyed lifecycle.");
         }
-        Camera camera = new Camera(selector, useCases);
-        bound.add(camera);
+        Camera camera = new Camera(useCases);
         for (UseCase useCase : useCases) {
             if (useCase instanceof Preview && ((Preview) useCase).getSurfaceProvider() != null) {
                 ((Preview) useCase).getSurfaceProvider().onSurfaceRequested(camera);
             }
         }
-        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) {
-                bound.remove(camera);
-            }
-        });
         return camera;
-    }
-
-    public void unbindAll() {
-        bound.clear();
     }
 }

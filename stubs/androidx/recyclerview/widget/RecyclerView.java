@@ -125,10 +125,6 @@ public class RecyclerView extends ViewGroup {
         scrollToPosition(position);
     }
 
-    public void smoothScrollToPosition(int position) {
-        scrollToPosition(position);
-    }
-
     public ViewHolder findViewHolderForAdapterPosition(int position) {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
@@ -163,7 +159,6 @@ public class RecyclerView extends ViewGroup {
         }
         while (holders.size() > count) {
             ViewHolder holder = holders.remove(holders.size() - 1);
-            holder.position = NO_POSITION;
             removeView(holder.itemView);
         }
         requestLayout();
@@ -316,7 +311,6 @@ public class RecyclerView extends ViewGroup {
 
     public abstract static class ViewHolder {
         public final View itemView;
-        int position = NO_POSITION;
         int itemViewType;
 
         public ViewHolder(View itemView) {
@@ -324,22 +318,6 @@ public class RecyclerView extends ViewGroup {
                 throw new IllegalArgumentException("itemView may not be null");
             }
             this.itemView = itemView;
-        }
-
-        public final int getAdapterPosition() {
-            return position;
-        }
-
-        public final int getBindingAdapterPosition() {
-            return position;
-        }
-
-        public final int getAbsoluteAdapterPosition() {
-            return position;
-        }
-
-        public final int getLayoutPosition() {
-            return position;
         }
 
         public final int getItemViewType() {
@@ -373,10 +351,6 @@ public class RecyclerView extends ViewGroup {
             return 0;
         }
 
-        public long getItemId(int position) {
-            return NO_POSITION;
-        }
-
         public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         }
 
@@ -390,7 +364,6 @@ public class RecyclerView extends ViewGroup {
         }
 
         public final void bindViewHolder(VH holder, int position) {
-            holder.position = position;
             onBindViewHolder(holder, position, Collections.emptyList());
         }
 
@@ -416,14 +389,6 @@ public class RecyclerView extends ViewGroup {
             for (AdapterDataObserver observer : new ArrayList<>(observers)) {
                 observer.onItemRangeChanged(positionStart, itemCount, null);
             }
-        }
-
-        public final void notifyItemInserted(int position) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemRemoved(int position) {
-            notifyDataSetChanged();
         }
     }
 

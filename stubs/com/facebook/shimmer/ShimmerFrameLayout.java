@@ -1,4 +1,4 @@
-// Stand-in for Facebook Shimmer's ShimmerFrameLayout (outside code): a FrameLayout that starts (b) and stops (c) its shimmer.
+// Stand-in for Facebook Shimmer's ShimmerFrameLayout (outside code): a FrameLayout; starting (b) and stopping (c) its shimmer only redraws it.
 package com.facebook.shimmer;
 
 import android.content.Context;
@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ShimmerFrameLayout extends FrameLayout {
-    private boolean shimmering;
-
     public ShimmerFrameLayout(Context context) {
         super(context);
     }
@@ -18,17 +16,11 @@ public class ShimmerFrameLayout extends FrameLayout {
 
     /** startShimmer */
     public void b() {
-        shimmering = true;
         invalidate();
     }
 
     /** stopShimmer */
     public void c() {
-        shimmering = false;
         invalidate();
-    }
-
-    public boolean isShimmerStarted() {
-        return shimmering;
     }
 }

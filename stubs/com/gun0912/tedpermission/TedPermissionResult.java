@@ -13,8 +13,4 @@ public class TedPermissionResult {
     public boolean isGranted() {
         return deniedPermissions == null || deniedPermissions.isEmpty();
     }
-
-    public List<String> getDeniedPermissions() {
-        return deniedPermissions;
-    }
 }

@@ -33,10 +33,6 @@ public class CircleImageView extends ImageView {
         invalidate();
     }
 
-    public int getBorderColor() {
-        return borderPaint.getColor();
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         float r = Math.min(getWidth(), getHeight()) / 2f;

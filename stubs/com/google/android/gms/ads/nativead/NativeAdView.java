@@ -19,8 +19,4 @@ public class NativeAdView extends FrameLayout {
     public MediaView getMediaView() {
         return mediaView;
     }
-
-    public void setMediaView(MediaView mediaView) {
-        this.mediaView = mediaView;
-    }
 }
