@@ -3,6 +3,7 @@ package androidx.activity;
 import android.app.AlertDialog;
 import android.preference.PreferenceManager;
 
+import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.main.MainActivity;
 
 /**
@@ -25,11 +26,11 @@ public final class h implements Runnable {
             return;
         }
         new AlertDialog.Builder(activity)
-                .setTitle("Personalised ads")
-                .setMessage("Allow this app to use your data to show ads that suit you?")
-                .setPositiveButton("Agree", (dialog, which) -> PreferenceManager.getDefaultSharedPreferences(activity)
+                .setTitle(R.string.consent_title)
+                .setMessage(R.string.consent_message)
+                .setPositiveButton(R.string.consent_agree, (dialog, which) -> PreferenceManager.getDefaultSharedPreferences(activity)
                         .edit().putBoolean("key_confirm_consent", true).apply())
-                .setNegativeButton("Not now", null)
+                .setNegativeButton(R.string.consent_not_now, null)
                 .show();
     }
 }
