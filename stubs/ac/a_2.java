@@ -1,23 +1,19 @@
-// Stand-in for Firebase Remote Config's R8-merged Callable ac.a_2 (outside code): kind 0 stores the settings in the config's metadata.
+// Stand-in for Firebase Remote Config's R8-merged Callable ac.a_2 (outside code): the kind callers use (0) stores the settings in the config's metadata.
 package ac;
 
 import java.util.concurrent.Callable;
 
 public final class a_2 implements Callable<Void> {
-    private final int kind;
     private final c_2 config;
     private final h settings;
 
     public a_2(int kind, c_2 config, h settings) {
-        this.kind = kind;
         this.config = config;
         this.settings = settings;
     }
 
     public Void call() {
-        if (kind == 0) {
-            config.f.h.a(settings);
-        }
+        config.f.h.a(settings);
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FirebaseRemoteConfig under its R8 name ac.c_2 (outside code), also seen by callers as ac.RemoteConfig and config.RemoteConfig. There is no server: fetches fail, so values are the app's defaults (e) unless something was activated (g.c).
+// Stand-in for FirebaseRemoteConfig under its R8 name ac.c_2 (outside code), also seen by callers as ac.RemoteConfig. There is no server: fetches fail, so values are the app's defaults (e) unless something was activated (g.c).
 package ac;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.concurrent.Executor;
 
-public class c_2 implements RemoteConfig, config.RemoteConfig {
+public class c_2 implements RemoteConfig {
     /** Executor of the config's tasks (the main thread here). */
     public final Executor b = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
     /** Defaults cache. */

@@ -13,13 +13,11 @@ public class AdmobSplashLoadCallback extends AdEventListener {
     public final AdmobManager manager;
     public final Activity activity;
     public final AdEventListener listener;
-    public final String adsKey;
 
     public AdmobSplashLoadCallback(AdmobManager manager, Activity activity, AdEventListener listener, String adsKey) {
         this.manager = manager;
         this.activity = activity;
         this.listener = listener;
-        this.adsKey = adsKey;
     }
 
     @Override

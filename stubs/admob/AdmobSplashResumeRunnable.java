@@ -10,13 +10,11 @@ public class AdmobSplashResumeRunnable implements Runnable {
     public final AdmobManager manager;
     public final Activity activity;
     public final AdEventListener listener;
-    public final String adsKey;
 
     public AdmobSplashResumeRunnable(AdmobManager manager, Activity activity, AdEventListener listener, String adsKey) {
         this.manager = manager;
         this.activity = activity;
         this.listener = listener;
-        this.adsKey = adsKey;
     }
 
     @Override

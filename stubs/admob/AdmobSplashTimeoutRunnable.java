@@ -9,13 +9,11 @@ public class AdmobSplashTimeoutRunnable implements Runnable {
     public final AdmobManager manager;
     public final Activity activity;
     public final AdEventListener listener;
-    public final String adsKey;
 
     public AdmobSplashTimeoutRunnable(AdmobManager manager, Activity activity, AdEventListener listener, String adsKey) {
         this.manager = manager;
         this.activity = activity;
         this.listener = listener;
-        this.adsKey = adsKey;
     }
 
     @Override

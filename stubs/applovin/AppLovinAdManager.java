@@ -1,4 +1,4 @@
-// Stand-in for the ad wrapper's AppLovin MAX manager (outside code; also called MaxAdManager, NativeAdHelper):
+// Stand-in for the ad wrapper's AppLovin MAX manager (outside code; also imported as MaxAdManager):
 // holds the splash interstitial and its timers, and shows it once it is ready.
 package applovin;
 

@@ -11,10 +11,8 @@ public final class c_2 {
     /** Fetch time of defaults. */
     public static final Date f = new Date(0L);
     public final JSONObject b;
-    public final Date a;
 
     public c_2(JSONObject configs, Date fetchTime, JSONArray abtExperiments, JSONObject personalization) throws JSONException {
         b = new JSONObject(configs.toString());
-        a = fetchTime;
     }
 }

@@ -10,11 +10,10 @@ import java.util.Date;
 
 public final class d_2 implements Continuation<c_2, Task<ConfigFetchHandler.a_3>> {
     private final ConfigFetchHandler handler;
-    private final long minimumFetchIntervalSeconds;
 
+    /** The interval does not matter: with no server, every fetch fails. */
     public d_2(ConfigFetchHandler handler, long minimumFetchIntervalSeconds) {
         this.handler = handler;
-        this.minimumFetchIntervalSeconds = minimumFetchIntervalSeconds;
     }
 
     public Task<ConfigFetchHandler.a_3> then(Task<c_2> cachedTask) {

@@ -24,26 +24,15 @@ public final class e_2 {
     public void b(c_2 container, String key) {
     }
 
+    /** The active value when it reads as a boolean, else the default's; false when neither does. */
     public boolean a(String key) {
-        c_2 active = c(c);
-        String value = active == null ? null : active.b.optString(key, null);
-        if (value != null) {
-            if (e.matcher(value).matches()) {
-                b(active, key);
+        for (b cache : new b[] {c, d}) {
+            c_2 configs = c(cache);
+            String value = configs == null ? null : configs.b.optString(key, null);
+            if (value != null && e.matcher(value).matches()) {
                 return true;
             }
-            if (f.matcher(value).matches()) {
-                b(active, key);
-                return false;
-            }
-        }
-        c_2 defaults = c(d);
-        value = defaults == null ? null : defaults.b.optString(key, null);
-        if (value != null) {
-            if (e.matcher(value).matches()) {
-                return true;
-            }
-            if (f.matcher(value).matches()) {
+            if (value != null && f.matcher(value).matches()) {
                 return false;
             }
         }

@@ -1,8 +1,5 @@
-// Stand-in for kotlin-reflect's JavaTypeParameterListOwner under its shrunk name bj.y_2 (outside code).
+// Stand-in for kotlin-reflect's JavaTypeParameterListOwner under its shrunk name bj.y_2 (outside code): only named as a type.
 package bj;
 
-import java.util.List;
-
 public interface y_2 {
-    List<x_2> getTypeParameters();
 }

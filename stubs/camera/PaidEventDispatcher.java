@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.OnPaidEventListener;
 
 import app.ads.SplashAdManager;
-import app.tracking.AdTracker;
+import revenue.PaidEventReporter;
 
 public class PaidEventDispatcher implements OnPaidEventListener {
     public final int adType;
@@ -21,9 +21,6 @@ public class PaidEventDispatcher implements OnPaidEventListener {
     @Override
     public void onPaidEvent(AdValue adValue) {
         String adUnitId = manager.interstitialAd != null ? manager.interstitialAd.getAdUnitId() : null;
-        AdTracker.logPaidAdImpression(manager.context, adValue, adUnitId, null, adType);
-        if (placement != null) {
-            AdTracker.logPaidAdRevenue(adValue, adUnitId, placement);
-        }
+        PaidEventReporter.report(manager.context, adValue, adUnitId, placement, adType);
     }
 }

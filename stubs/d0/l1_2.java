@@ -2,8 +2,7 @@
 package d0;
 
 public final class l1_2 {
-    /** Collects the surfaces and callbacks of a session. */
+    /** Builds a session's config. */
     public static final class b {
-        public final java.util.List<Object> surfaces = new java.util.ArrayList<>();
     }
 }

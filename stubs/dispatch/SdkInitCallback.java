@@ -8,11 +8,9 @@ import maxcallback.BaseAdCallback;
 
 public class SdkInitCallback implements AppLovinSdk.SdkInitializationListener {
     public final BaseAdCallback listener;
-    public final int kind;
 
     public SdkInitCallback(BaseAdCallback listener, int kind) {
         this.listener = listener;
-        this.kind = kind;
     }
 
     @Override

@@ -16,12 +16,9 @@ public class ConsentManager {
         new Handler(Looper.getMainLooper()).post(activity::onNotUsingAdConsent);
     }
 
-    /** UMP's consent information: the status the last request found (1 = not required, 0 = unknown). */
+    /** UMP's consent information: no consent was ever asked for here, so a reset has nothing to clear. */
     public static class ConsentInformation {
-        public int consentStatus = 1;
-
         public void reset() {
-            consentStatus = 0;
         }
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for a Firebase datatransport log tag (outside code): a name for log lines.
+// Stand-in for a Firebase datatransport log tag (outside code): only named as a type.
 package h8;
 
 public final class SqlLogTag {
-    public final String name;
-
-    public SqlLogTag(String name) {
-        this.name = name;
-    }
 }

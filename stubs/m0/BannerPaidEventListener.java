@@ -6,24 +6,19 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.OnPaidEventListener;
 
 import app.ads.CallbackBannerListener;
-import app.tracking.AdTracker;
+import revenue.PaidEventReporter;
 
 public class BannerPaidEventListener implements OnPaidEventListener {
-    public final CallbackBannerListener owner;
     public final AdView adView;
     public final String placement;
 
     public BannerPaidEventListener(CallbackBannerListener owner, AdView adView, String placement) {
-        this.owner = owner;
         this.adView = adView;
         this.placement = placement;
     }
 
     @Override
     public void onPaidEvent(AdValue adValue) {
-        AdTracker.logPaidAdImpression(adView.getContext(), adValue, adView.getAdUnitId(), null, 1);
-        if (placement != null) {
-            AdTracker.logPaidAdRevenue(adValue, adView.getAdUnitId(), placement);
-        }
+        PaidEventReporter.report(adView.getContext(), adValue, adView.getAdUnitId(), placement, 1);
     }
 }

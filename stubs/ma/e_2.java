@@ -1,16 +1,10 @@
-// Stand-in for UMP FormError under its R8 name ma.e_2 (outside code): an error code (a) and message (b).
+// Stand-in for UMP FormError under its R8 name ma.e_2 (outside code): an error code (a); consent is never asked for here, so none is made.
 package ma;
 
 public class e_2 {
     public final int a;
-    public final String b;
 
-    public e_2(int errorCode, String message) {
+    public e_2(int errorCode) {
         a = errorCode;
-        b = message;
-    }
-
-    public String getMessage() {
-        return b;
     }
 }

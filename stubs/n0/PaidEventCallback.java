@@ -8,17 +8,15 @@ import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.OnPaidEventListener;
 
-import app.tracking.AdTracker;
 import r8.CacheStore;
+import revenue.PaidEventReporter;
 
 public class PaidEventCallback implements OnPaidEventListener, CacheStore.SqlCacheQueryCallback<Cursor, Object> {
-    public final Object owner;
     public final Object first;
     public final Object second;
     public final int kind;
 
     public PaidEventCallback(Object owner, Object first, Object second, int kind) {
-        this.owner = owner;
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -27,11 +25,7 @@ public class PaidEventCallback implements OnPaidEventListener, CacheStore.SqlCac
     @Override
     public void onPaidEvent(AdValue adValue) {
         AdView adView = (AdView) first;
-        String placement = (String) second;
-        AdTracker.logPaidAdImpression(adView.getContext(), adValue, adView.getAdUnitId(), null, kind);
-        if (placement != null) {
-            AdTracker.logPaidAdRevenue(adValue, adView.getAdUnitId(), placement);
-        }
+        PaidEventReporter.report(adView.getContext(), adValue, adView.getAdUnitId(), (String) second, kind);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's OkHttp call wrapper (outside code): its response body that keeps the read failure it met.
+// Stand-in for the ad SDK's OkHttp call wrapper (outside code): its response body, which hands on to the wrapped one.
 package network;
 
 import java.io.IOException;
@@ -8,10 +8,9 @@ import http.MediaType;
 import http.ResponseBody;
 
 public final class HttpCall {
-    /** Wraps a body; the first read failure is kept in thrownException. */
+    /** Wraps a body. */
     public static final class CatchingResponseBody extends ResponseBody {
         public final ResponseBody delegate;
-        public IOException thrownException;
 
         public CatchingResponseBody(ResponseBody delegate) {
             this.delegate = delegate;

@@ -4,7 +4,7 @@ package r8;
 import android.database.Cursor;
 
 public class CacheStore {
-    public static final h8.SqlLogTag LOG_TAG = new h8.SqlLogTag("SQLiteEventStore");
+    public static final h8.SqlLogTag LOG_TAG = new h8.SqlLogTag();
 
     public static <T> T withCursor(Cursor cursor, SqlCacheQueryCallback<Cursor, T> function) {
         try {

@@ -1,4 +1,5 @@
-// Stand-in for the ad wrapper's paid-event reporter (outside code): logs the paid impression of a full-screen ad.
+// Stand-in for the ad wrapper's paid-event reporter (outside code): logs the paid impression of a full-screen ad,
+// and holds the report the wrapper's other paid-event listeners share.
 package revenue;
 
 import android.content.Context;
@@ -26,6 +27,11 @@ public class PaidEventReporter implements OnPaidEventListener {
     public void onPaidEvent(AdValue adValue) {
         String adUnitId = ad instanceof InterstitialAd ? ((InterstitialAd) ad).getAdUnitId()
                 : ad instanceof com.google.android.gms.ads.rewarded.RewardedAd ? ((com.google.android.gms.ads.rewarded.RewardedAd) ad).getAdUnitId() : null;
+        report(context, adValue, adUnitId, placement, adType);
+    }
+
+    /** Logs the paid impression, and the revenue when a placement is given. */
+    public static void report(Context context, AdValue adValue, String adUnitId, String placement, int adType) {
         AdTracker.logPaidAdImpression(context, adValue, adUnitId, null, adType);
         if (placement != null) {
             AdTracker.logPaidAdRevenue(adValue, adUnitId, placement);

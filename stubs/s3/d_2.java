@@ -1,20 +1,8 @@
-// Stand-in for a Carbon update lambda under its shrunk name s3.d_2 (outside code): keeps the last animated value.
+// Stand-in for a Carbon update lambda under its shrunk name s3.d_2 (outside code): the same as s3.h.
 package s3;
 
-import android.animation.ValueAnimator;
-
-public final class d_2 implements ValueAnimator.AnimatorUpdateListener {
-    public final q_2 a;
-    public final int b;
-    public float c;
-
+public final class d_2 extends h {
     public d_2(q_2 animator, int kind) {
-        a = animator;
-        b = kind;
-    }
-
-    @Override
-    public void onAnimationUpdate(ValueAnimator animation) {
-        c = (Float) animation.getAnimatedValue();
+        super(animator, kind);
     }
 }

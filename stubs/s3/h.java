@@ -3,7 +3,7 @@ package s3;
 
 import android.animation.ValueAnimator;
 
-public final class h implements ValueAnimator.AnimatorUpdateListener {
+public class h implements ValueAnimator.AnimatorUpdateListener {
     public final q_2 a;
     public final int b;
     public float c;

@@ -10,14 +10,4 @@ public final class QuirkSet {
     public QuirkSet(List<?> quirks) {
         this.quirks = new ArrayList<>(quirks);
     }
-
-    /** True when a quirk of that class applies. */
-    public boolean contains(Class<?> quirkClass) {
-        for (Object quirk : quirks) {
-            if (quirkClass.isInstance(quirk)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

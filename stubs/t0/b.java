@@ -4,16 +4,13 @@ package t0;
 public final class b {
     /** Completer: the first call to a or b settles it; later calls answer false. */
     public static final class a_2<T> {
-        public T value;
-        public Throwable error;
-        public boolean done;
+        private boolean done;
 
         /** Completes with a value. */
         public synchronized boolean a(T result) {
             if (done) {
                 return false;
             }
-            value = result;
             done = true;
             return true;
         }
@@ -23,7 +20,6 @@ public final class b {
             if (done) {
                 return false;
             }
-            error = failure;
             done = true;
             return true;
         }

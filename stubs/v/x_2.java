@@ -1,4 +1,4 @@
-// Stand-in for TedImagePicker's merged lambda class v.x_2 (outside code): kind 18 is the picker's permission error handler.
+// Stand-in for TedImagePicker's merged lambda class v.x_2 (outside code): the kind callers use (18) is the picker's permission error handler.
 package v;
 
 import android.util.Log;
@@ -7,18 +7,13 @@ import java.util.function.Consumer;
 
 public final class x_2 implements Consumer<Throwable> {
     private final Object owner;
-    private final int kind;
 
     public x_2(Object owner, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override
     public void accept(Throwable error) {
-        if (kind != 18) {
-            throw new IllegalArgumentException("unknown kind " + kind);
-        }
         // The builder has no error listener set, so the error is only logged.
         Log.e("TedImagePicker", "permission request failed for " + owner, error);
     }

@@ -30,7 +30,6 @@ public class ColorPickerView extends View {
 
     private final float[] hsv = {0, 0, 1};
     private int alpha = 0xFF;
-    private ColorWheelRenderer renderer;
     private int density = 10;
     private boolean showBorder;
     private c_2 lightnessSlider;
@@ -51,9 +50,8 @@ public class ColorPickerView extends View {
         marker.setStrokeWidth(3);
     }
 
+    /** The stand-in draws every wheel type as the one plain wheel, so the renderer changes nothing. */
     public void setRenderer(ColorWheelRenderer renderer) {
-        this.renderer = renderer;
-        invalidate();
     }
 
     public void setDensity(int density) {
@@ -104,7 +102,7 @@ public class ColorPickerView extends View {
                     return;
                 }
                 try {
-                    setColor(Color.parseColor(s.toString()), false);
+                    c(Color.parseColor(s.toString()), false);
                 } catch (IllegalArgumentException e) {
                     // not a colour yet
                 }
@@ -113,12 +111,8 @@ public class ColorPickerView extends View {
         updateText();
     }
 
-    /** setInitialColor */
+    /** setInitialColor (also what the hex field sets) */
     public void c(int color, boolean updateText) {
-        setColor(color, updateText);
-    }
-
-    private void setColor(int color, boolean updateText) {
         Color.colorToHSV(color, hsv);
         alpha = Color.alpha(color);
         if (lightnessSlider != null) {

@@ -1,4 +1,4 @@
-// Stand-in for the colour picker library's wheel renderer (outside code): the wheel type and how many rings it draws.
+// Stand-in for the colour picker library's wheel renderer (outside code): the wheel type the app asks for.
 package w7;
 
 public final class ColorWheelRenderer {

@@ -1,17 +1,11 @@
-// Stand-in for FacebookSdk under its R8 name x6.s_2 (outside code): holds the client token (f) and the application context given to sdkInitialize (k).
+// Stand-in for FacebookSdk under its R8 name x6.s_2 (outside code): the client token (f) the app sets and sdkInitialize (k), which has no server here to set up.
 package x6;
 
 import android.content.Context;
 
 public final class s_2 {
     public static volatile String f;
-    private static volatile Context applicationContext;
 
-    public static synchronized void k(Context context) {
-        applicationContext = context.getApplicationContext();
-    }
-
-    public static boolean isInitialized() {
-        return applicationContext != null;
+    public static void k(Context context) {
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for AndroidX OnBackPressedCallback (outside code): a back handler that can be enabled, disabled or removed.
+// Stand-in for AndroidX OnBackPressedCallback (outside code): a back handler, run by the dispatcher while enabled.
 package androidx.activity;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public abstract class OnBackPressedCallback {
-    private boolean enabled;
-    final CopyOnWriteArrayList<OnBackPressedDispatcher> dispatchers = new CopyOnWriteArrayList<>();
+    private final boolean enabled;
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -13,17 +10,6 @@ public abstract class OnBackPressedCallback {
 
     public final boolean isEnabled() {
         return enabled;
-    }
-
-    public final void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public final void remove() {
-        for (OnBackPressedDispatcher dispatcher : dispatchers) {
-            dispatcher.callbacks.remove(this);
-        }
-        dispatchers.clear();
     }
 
     public abstract void handleOnBackPressed();

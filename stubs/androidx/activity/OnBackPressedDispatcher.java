@@ -1,14 +1,10 @@
 // Stand-in for AndroidX OnBackPressedDispatcher (outside code): runs the newest enabled callback, else the fallback (finish).
 package androidx.activity;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
-
 import java.util.ArrayList;
 
 public final class OnBackPressedDispatcher {
-    final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
+    private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
     private final Runnable fallback;
 
     public OnBackPressedDispatcher(Runnable fallback) {
@@ -17,21 +13,6 @@ public final class OnBackPressedDispatcher {
 
     public void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
-        callback.dispatchers.add(this);
-    }
-
-    /** The callback is removed again when the owner is destroyed. */
-    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
-        Lifecycle lifecycle = owner.getLifecycle();
-        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
-            return;
-        }
-        addCallback(callback);
-        lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY) {
-                callback.remove();
-            }
-        });
     }
 
     public void onBackPressed() {
@@ -42,8 +23,6 @@ public final class OnBackPressedDispatcher {
                 return;
             }
         }
-        if (fallback != null) {
-            fallback.run();
-        }
+        fallback.run();
     }
 }

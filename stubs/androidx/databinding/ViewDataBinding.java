@@ -8,7 +8,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.n_2;
 
@@ -22,13 +21,11 @@ public abstract class ViewDataBinding {
     /** The same link under its R8 name (set by the other bindings). */
     public ViewDataBinding q;
 
-    protected final DataBindingComponent mBindingComponent;
     private final View mRoot;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
-    private int mNameDispatch;
-    private Handler mUIThreadHandler;
+    private boolean mDispatchingOwner;
+    private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
 
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
@@ -36,12 +33,11 @@ public abstract class ViewDataBinding {
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
-            executePendingBindings();
+            s0();
         }
     };
 
     protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
     }
 
@@ -51,10 +47,6 @@ public abstract class ViewDataBinding {
 
     public View getRoot() {
         return mRoot;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     private ViewDataBinding containing() {
@@ -103,23 +95,10 @@ public abstract class ViewDataBinding {
             }
             mPendingRebind = true;
         }
-        if (mUIThreadHandler == null) {
-            mUIThreadHandler = new Handler(Looper.getMainLooper());
-        }
         mUIThreadHandler.post(mRebindRunnable);
     }
 
-    /** Runs this binding's pending work now, from the outermost binding down. */
-    public void executePendingBindings() {
-        ViewDataBinding containing = containing();
-        if (containing != null) {
-            containing.executePendingBindings();
-        } else {
-            s0();
-        }
-    }
-
-    /** Runs this binding's own pending work (a parent calls it on its included bindings). */
+    /** Runs this binding's own pending work (the outermost binding's rebind, and a parent on its included bindings). */
     public void s0() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
@@ -136,30 +115,29 @@ public abstract class ViewDataBinding {
         }
     }
 
+    // setLifecycleOwner and z0 are one member under two names: a call by either name reaches the binding's override, which
+    // hands the owner on to its included bindings. The stand-in watches no LiveData, so the base keeps no owner.
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        if (mNameDispatch > 0) {
-            mLifecycleOwner = lifecycleOwner;
+        if (mDispatchingOwner) {
             return;
         }
-        mNameDispatch++;
+        mDispatchingOwner = true;
         try {
-            z0(lifecycleOwner == null || lifecycleOwner instanceof n_2 ? (n_2) lifecycleOwner : new OwnerRef(lifecycleOwner));
+            z0(lifecycleOwner == null || lifecycleOwner instanceof n_2 ? (n_2) lifecycleOwner : lifecycleOwner::getLifecycle);
         } finally {
-            mNameDispatch--;
+            mDispatchingOwner = false;
         }
     }
 
     public void z0(n_2 lifecycleOwner) {
-        LifecycleOwner owner = lifecycleOwner instanceof OwnerRef ? ((OwnerRef) lifecycleOwner).owner : lifecycleOwner;
-        if (mNameDispatch > 0) {
-            mLifecycleOwner = owner;
+        if (mDispatchingOwner) {
             return;
         }
-        mNameDispatch++;
+        mDispatchingOwner = true;
         try {
-            setLifecycleOwner(owner);
+            setLifecycleOwner(lifecycleOwner);
         } finally {
-            mNameDispatch--;
+            mDispatchingOwner = false;
         }
     }
 
@@ -284,14 +262,11 @@ public abstract class ViewDataBinding {
             layoutIds = new int[bindingCount][];
         }
 
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+        /** setIncludes under its R8 name. */
+        public void a(int index, int[] indexes, int[] layoutIds, String[] layouts) {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
-        }
-
-        public void a(int index, int[] indexes, int[] layoutIds, String[] layouts) {
-            setIncludes(index, layouts, indexes, layoutIds);
         }
     }
 
@@ -299,20 +274,6 @@ public abstract class ViewDataBinding {
     public static class c_2 extends IncludedLayouts {
         public c_2(int bindingCount) {
             super(bindingCount);
-        }
-    }
-
-    /** Lets an owner that is not an n_2 travel through z0. */
-    private static final class OwnerRef implements n_2 {
-        final LifecycleOwner owner;
-
-        OwnerRef(LifecycleOwner owner) {
-            this.owner = owner;
-        }
-
-        @Override
-        public Lifecycle getLifecycle() {
-            return owner.getLifecycle();
         }
     }
 }

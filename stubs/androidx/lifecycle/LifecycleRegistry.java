@@ -1,7 +1,6 @@
 // Stand-in for AndroidX LifecycleRegistry (outside code): keeps the state (d) and moves each observer through the events.
 package androidx.lifecycle;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -39,15 +38,11 @@ public class LifecycleRegistry extends Lifecycle {
         return d;
     }
 
-    public void setCurrentState(State state) {
-        d = state;
+    public void handleLifecycleEvent(Event event) {
+        d = event.getTargetState();
         for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
             sync(observer);
         }
-    }
-
-    public void handleLifecycleEvent(Event event) {
-        setCurrentState(event.getTargetState());
     }
 
     private void sync(LifecycleObserver observer) {
@@ -76,28 +71,10 @@ public class LifecycleRegistry extends Lifecycle {
                 case ON_PAUSE: o.onPause(owner); break;
                 case ON_STOP: o.onStop(owner); break;
                 case ON_DESTROY: o.onDestroy(owner); break;
-                default: break;
             }
         }
         if (observer instanceof LifecycleEventObserver) {
             ((LifecycleEventObserver) observer).onStateChanged(owner, event);
-        }
-        for (Method method : observer.getClass().getMethods()) {
-            OnLifecycleEvent annotation = method.getAnnotation(OnLifecycleEvent.class);
-            if (annotation == null || (annotation.value() != event && annotation.value() != Event.ON_ANY)) {
-                continue;
-            }
-            try {
-                if (method.getParameterCount() == 0) {
-                    method.invoke(observer);
-                } else if (method.getParameterCount() == 1) {
-                    method.invoke(observer, owner);
-                } else {
-                    method.invoke(observer, owner, event);
-                }
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
         }
     }
 }

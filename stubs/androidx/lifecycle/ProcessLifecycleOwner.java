@@ -16,10 +16,6 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
         h_3.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
-    public static LifecycleOwner get() {
-        return k;
-    }
-
     @Override
     public Lifecycle getLifecycle() {
         return h_3;

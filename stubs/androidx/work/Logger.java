@@ -1,17 +1,11 @@
-// Stand-in for AndroidX WorkManager Logger (outside code): logcat logging at WorkManager's default level (INFO).
+// Stand-in for AndroidX WorkManager Logger (outside code): WorkManager's default level (INFO) drops the debug messages
+// the app sends.
 package androidx.work;
-
-import android.util.Log;
 
 public class Logger {
     private static final int MAX_TAG_LENGTH = 23;
     private static final String TAG_PREFIX = "WM-";
-    private static final Logger INSTANCE = new Logger(Log.INFO);
-    private final int loggingLevel;
-
-    public Logger(int loggingLevel) {
-        this.loggingLevel = loggingLevel;
-    }
+    private static final Logger INSTANCE = new Logger();
 
     public static Logger get() {
         return INSTANCE;
@@ -23,14 +17,7 @@ public class Logger {
         return TAG_PREFIX + (tag.length() >= maxTag ? tag.substring(0, maxTag) : tag);
     }
 
-    /** debug: logged only when the level allows DEBUG. */
+    /** debug: below the default level, so not logged. */
     public void a(String tag, String message, Throwable... throwables) {
-        if (loggingLevel <= Log.DEBUG) {
-            if (throwables != null && throwables.length >= 1) {
-                Log.d(tag, message, throwables[0]);
-            } else {
-                Log.d(tag, message);
-            }
-        }
     }
 }

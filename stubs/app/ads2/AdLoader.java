@@ -1,4 +1,4 @@
-// Stand-in for the ad wrapper's facade "JPAd" (outside code; also called AdManager, AdsManager, AdsLoader, j_2):
+// Stand-in for the ad wrapper's facade "JPAd" (outside code; also imported as AdManager and AdsManager):
 // holds the wrapper config and loads and shows natives, interstitials and banners through the networks,
 // which never fill here, so every load ends in the failure callback the caller passed.
 package app.ads2;

@@ -9,11 +9,9 @@ import app.admodel.RewardedAdHolder;
 
 public class MaxRewardedEventCallback extends maxcallback.BaseAdCallback {
     public final e_2 callback;
-    public final RewardedAdHolder holder;
 
     public MaxRewardedEventCallback(e_2 callback, RewardedAdHolder holder) {
         this.callback = callback;
-        this.holder = holder;
     }
 
     public void onUserRewarded() {

@@ -11,11 +11,9 @@ import com.applovin.mediation.MaxRewardedAdListener;
 import app.ads2.MaxRewardedAdCallback;
 
 public class MaxRewardedLoadListener implements MaxRewardedAdListener {
-    public final AppLovinAdManager manager;
     public final MaxRewardedAdCallback callback;
 
     public MaxRewardedLoadListener(AppLovinAdManager manager, MaxRewardedAdCallback callback) {
-        this.manager = manager;
         this.callback = callback;
     }
 

@@ -11,11 +11,9 @@ import com.applovin.mediation.MaxRewardedAdListener;
 import app.ads2.MaxRewardedEventCallback;
 
 public class MaxRewardedShowListener implements MaxRewardedAdListener {
-    public final AppLovinAdManager manager;
     public final MaxRewardedEventCallback callback;
 
     public MaxRewardedShowListener(AppLovinAdManager manager, MaxRewardedEventCallback callback) {
-        this.manager = manager;
         this.callback = callback;
     }
 

@@ -8,11 +8,9 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 
 public class RevenueListener implements MaxAdRevenueListener {
-    public final Activity activity;
     public final int adType;
 
     public RevenueListener(Activity activity, int adType) {
-        this.activity = activity;
         this.adType = adType;
     }
 

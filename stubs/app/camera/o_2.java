@@ -14,8 +14,6 @@ public final class o_2 {
     public final a_2 x = new a_2();
     /** Current camera settings. */
     public final b m = new b();
-    /** Number of session updates made. */
-    public int updates;
 
     /** True when the result was captured at or after the timestamp. */
     public static boolean p(TotalCaptureResult result, long timestamp) {
@@ -29,9 +27,8 @@ public final class o_2 {
         s();
     }
 
-    /** Updates the session with the current settings. */
+    /** Updates the session with the current settings; there is no camera2 session here to update. */
     public void s() {
-        updates++;
     }
 
     public static final class a_2 {

@@ -1,9 +1,6 @@
 // Stand-in for kotlin-reflect's JavaResolverComponents, shrunk into app.resolution (outside code): storage, package finder, qualifier resolver, module.
 package app.resolution;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class c_2 {
     public final ak.d_2 a;
     public final Finder b;
@@ -16,12 +13,10 @@ public final class c_2 {
         o = module;
     }
 
-    /** Finds Java packages by name. */
+    /** Finds Java packages by name; none is known here. */
     public static final class Finder {
-        public final Map<kj.c_2, bj.t_2> packages = new HashMap<>();
-
         public bj.t_2 a(kj.c_2 fqName) {
-            return packages.get(fqName);
+            return null;
         }
     }
 

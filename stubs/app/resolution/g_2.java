@@ -3,15 +3,9 @@ package app.resolution;
 
 public final class g_2 implements TypeParameterResolver {
     public final i5.j_2 a;
-    public final li.f_2 b;
-    public final bj.y_2 c;
-    public final int d;
 
     public g_2(i5.j_2 context, li.f_2 containingDeclaration, bj.y_2 typeParameterOwner, int typeParametersIndexOffset) {
         a = context;
-        b = containingDeclaration;
-        c = typeParameterOwner;
-        d = typeParametersIndexOffset;
     }
 
     @Override

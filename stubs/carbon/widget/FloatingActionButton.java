@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 public class FloatingActionButton extends ImageView {
     public final FloatingActionMenu N = new FloatingActionMenu();
 
-    public FloatingActionButton(Context context) {
-        super(context);
-    }
-
     public FloatingActionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,10 +9,6 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView {
     /** State set Carbon keeps for its animated views. */
     public static final int[] D1 = {android.R.attr.state_enabled};
 
-    public RecyclerView(Context context) {
-        super(context);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,10 +8,6 @@ public class TextView extends android.widget.TextView {
     /** State set Carbon keeps for its animated views. */
     public static final int[] R = {android.R.attr.state_enabled};
 
-    public TextView(Context context) {
-        super(context);
-    }
-
     public TextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -11,12 +11,7 @@ public class c_2 extends Dialog {
         super(context);
     }
 
-    /** One row of the dialog. */
+    /** One row of the dialog (only named as a type). */
     public static class b {
-        public final CharSequence text;
-
-        public b(CharSequence text) {
-            this.text = text;
-        }
     }
 }

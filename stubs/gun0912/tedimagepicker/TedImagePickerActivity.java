@@ -20,11 +20,7 @@ public class TedImagePickerActivity extends Activity {
 
     public static void open(Context context, b pickerBuilder) {
         builder = pickerBuilder;
-        Intent intent = new Intent(context, TedImagePickerActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        context.startActivity(new Intent(context, TedImagePickerActivity.class));
     }
 
     @Override

@@ -1,22 +1,16 @@
 package base;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
-import android.os.Bundle;
-import android.preference.PreferenceManager;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the splash, settings and guide screens: inflates the layout through data binding, then
- * runs the setup hooks (each screen overrides the ones it uses) and the listener hooks.
+ * Base of the splash, settings, guide and permission screens: the screen base, whose layout may
+ * also be given through getLayoutResId, and which hands itself out as getActivity.
  */
-public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompatActivity {
+public abstract class BaseActivity<VB extends ViewDataBinding> extends BaseBindingActivity<VB> {
 
-    public VB mBinding;
-
+    @Override
     public int getLayoutId() {
         return getLayoutResId();
     }
@@ -27,40 +21,5 @@ public abstract class BaseActivity<VB extends ViewDataBinding> extends AppCompat
 
     public Activity getActivity() {
         return this;
-    }
-
-    public VB getBinding() {
-        return mBinding;
-    }
-
-    /** The app's preferences, the default store that GlobalApp also uses. */
-    public SharedPreferences getPrefs() {
-        return PreferenceManager.getDefaultSharedPreferences(this);
-    }
-
-    public void initAppSettings() {
-    }
-
-    public void initView() {
-    }
-
-    public void setUpViews() {
-    }
-
-    public void initListener() {
-    }
-
-    public void setUpListeners() {
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        mBinding = DataBindingUtil.setContentView(this, getLayoutId());
-        initView();
-        setUpViews();
-        initAppSettings();
-        initListener();
-        setUpListeners();
     }
 }

@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base of the onboarding, choose-picture, sketch, trace and category screens (and the type the
- * dialogs and the rewarded ad take): inflates the layout through data binding, then runs the view
- * hooks and the listener hooks the screen overrides.
+ * Base of every screen (and the type the dialogs and the rewarded ad take): inflates the layout
+ * through data binding, then runs the view hooks and the listener hooks, each screen overriding
+ * the ones it uses under the names it uses.
  */
 public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends AppCompatActivity {
 
@@ -28,11 +28,19 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends Ap
         return PreferenceManager.getDefaultSharedPreferences(this);
     }
 
+    public SharedPreferences getPrefs() {
+        return getSharedPreferences();
+    }
+
     public SharedPreferences preferences() {
         return getSharedPreferences();
     }
 
     public SharedPreferences sharedPrefs() {
+        return getSharedPreferences();
+    }
+
+    public SharedPreferences sharedPreferences() {
         return getSharedPreferences();
     }
 
@@ -45,7 +53,16 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends Ap
     public void setUpViews() {
     }
 
+    public void initAppSettings() {
+    }
+
+    public void initListener() {
+    }
+
     public void setupListeners() {
+    }
+
+    public void setListeners() {
     }
 
     public void setUpListeners() {
@@ -58,7 +75,10 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends Ap
         initView();
         initViews();
         setUpViews();
+        initAppSettings();
+        initListener();
         setupListeners();
+        setListeners();
         setUpListeners();
     }
 }

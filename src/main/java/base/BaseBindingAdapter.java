@@ -33,12 +33,6 @@ public abstract class BaseBindingAdapter extends RecyclerView.Adapter<BaseBindin
     }
 
     @Override
-    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        super.onAttachedToRecyclerView(recyclerView);
-        context = recyclerView.getContext();
-    }
-
-    @Override
     public BindingHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         context = parent.getContext();
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), parent, false);

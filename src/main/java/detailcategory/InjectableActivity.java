@@ -2,7 +2,7 @@ package detailcategory;
 
 import androidx.databinding.ViewDataBinding;
 
-import ce.BaseBindingActivity;
+import base.BaseBindingActivity;
 
 import dagger.hilt.android.internal.managers.a_2;
 

@@ -1,10 +1,10 @@
 package utils;
 
-import android.app.Activity;
-import android.preference.PreferenceManager;
 import android.view.View;
 
 import app.rating.RateAppDialog;
+
+import base.BaseBindingActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,8 +51,8 @@ public final class AdViewUtils {
      * Shows the rate dialog once per app start (it clears key_set_show_first_dialog_rate, which
      * Splash sets again). When fromBack is set, the screen closes as the dialog goes away.
      */
-    public static void showRateDialog(boolean fromBack, Activity activity) {
-        Prefs.putValue("key_set_show_first_dialog_rate", false, PreferenceManager.getDefaultSharedPreferences(activity));
+    public static void showRateDialog(boolean fromBack, BaseBindingActivity<?> activity) {
+        Prefs.putValue("key_set_show_first_dialog_rate", false, activity.getPrefs());
         RateAppDialog dialog = new RateAppDialog(activity, new RatingCallback(activity));
         if (fromBack) {
             dialog.setOnDismissListener(d -> activity.finish());

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 public class b extends AlertDialog {
-    public b(Context context, AlertController.b params) {
-        super(context);
+    public b(AlertController.b params) {
+        super(params.a);
         if (params.d != null) {
             setTitle(params.d);
         }
@@ -42,7 +42,7 @@ public class b extends AlertDialog {
 
         /** create */
         public b a() {
-            return new b(a.a, a);
+            return new b(a);
         }
 
         /** show: creates the dialog, shows it and returns it. */

@@ -28,7 +28,7 @@ public final class ProcessCameraProvider {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             throw new IllegalArgumentException("Trying to create use case mediator with destroyed lifecycle.");
         }
-        Camera camera = new Camera(useCases);
+        Camera camera = new Camera();
         for (UseCase useCase : useCases) {
             if (useCase instanceof Preview && ((Preview) useCase).getSurfaceProvider() != null) {
                 ((Preview) useCase).getSurfaceProvider().onSurfaceRequested(camera);

@@ -8,17 +8,12 @@ public class k_2 {
         public final Object d = new Object();
         public Executor f;
 
-        /** The stand-in fetches no fonts, so the load answers with a failure. */
+        /** The stand-in fetches no fonts, so the load answers with a failure, on the executor the caller set. */
         @Override
         public void a(f_2.h callback) {
-            Runnable fail = () -> callback.a(new RuntimeException("Emoji font could not be fetched"));
             synchronized (d) {
-                if (f != null) {
-                    f.execute(fail);
-                    return;
-                }
+                f.execute(() -> callback.a(new RuntimeException("Emoji font could not be fetched")));
             }
-            fail.run();
         }
     }
 }

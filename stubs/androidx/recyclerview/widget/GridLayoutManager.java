@@ -4,15 +4,11 @@ package androidx.recyclerview.widget;
 import android.content.Context;
 
 public class GridLayoutManager extends LinearLayoutManager {
-    private int spanCount;
-    private SpanSizeLookup spanSizeLookup = new DefaultSpanSizeLookup();
+    private final int spanCount;
+    private SpanSizeLookup spanSizeLookup;
 
     public GridLayoutManager(Context context, int spanCount) {
-        this(context, spanCount, VERTICAL, false);
-    }
-
-    public GridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
-        super(context, orientation, reverseLayout);
+        super(context);
         this.spanCount = Math.max(1, spanCount);
     }
 
@@ -20,26 +16,16 @@ public class GridLayoutManager extends LinearLayoutManager {
         return spanCount;
     }
 
-    public void setSpanCount(int spanCount) {
-        this.spanCount = Math.max(1, spanCount);
-    }
-
+    /** Null until set: every item then takes one span. */
     public SpanSizeLookup getSpanSizeLookup() {
         return spanSizeLookup;
     }
 
     public void setSpanSizeLookup(SpanSizeLookup spanSizeLookup) {
-        this.spanSizeLookup = spanSizeLookup == null ? new DefaultSpanSizeLookup() : spanSizeLookup;
+        this.spanSizeLookup = spanSizeLookup;
     }
 
     public abstract static class SpanSizeLookup {
         public abstract int getSpanSize(int position);
-    }
-
-    public static final class DefaultSpanSizeLookup extends SpanSizeLookup {
-        @Override
-        public int getSpanSize(int position) {
-            return 1;
-        }
     }
 }

@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 public class RecyclerView extends ViewGroup {
     public static final int HORIZONTAL = 0;
@@ -29,14 +27,9 @@ public class RecyclerView extends ViewGroup {
         }
 
         @Override
-        public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+        public void onItemRangeChanged(int positionStart, int itemCount) {
             for (int i = positionStart; i < positionStart + itemCount && i < holders.size(); i++) {
-                ViewHolder holder = holders.get(i);
-                if (holder.itemViewType != adapter.getItemViewType(i)) {
-                    bindAll();
-                    return;
-                }
-                adapter.bindViewHolder(holder, i);
+                adapter.onBindViewHolder(holders.get(i), i);
             }
             requestLayout();
         }
@@ -47,34 +40,21 @@ public class RecyclerView extends ViewGroup {
     }
 
     public RecyclerView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        // As in AndroidX, app:layoutManager, android:orientation, app:spanCount and app:reverseLayout pick the layout.
-        String managerName = null;
-        Integer orientation = null;
-        int spanCount = 1;
-        boolean reverse = false;
+        super(context, attrs);
+        // As in AndroidX, app:layoutManager names the manager and android:orientation its direction (the layouts here
+        // name only LinearLayoutManager); without one the items stand in a column.
+        boolean hasManager = false;
+        int orientation = VERTICAL;
         for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
             String name = attrs.getAttributeName(i);
             if ("layoutManager".equals(name)) {
-                managerName = attrs.getAttributeValue(i);
+                hasManager = true;
             } else if ("orientation".equals(name)) {
                 orientation = "horizontal".equals(attrs.getAttributeValue(i)) ? HORIZONTAL : attrs.getAttributeIntValue(i, VERTICAL);
-            } else if ("spanCount".equals(name)) {
-                spanCount = attrs.getAttributeIntValue(i, 1);
-            } else if ("reverseLayout".equals(name)) {
-                reverse = attrs.getAttributeBooleanValue(i, false);
             }
         }
-        // Here android:orientation alone also gives a linear layout.
-        if (managerName != null || orientation != null) {
-            int direction = orientation == null ? VERTICAL : orientation;
-            layoutManager = managerName != null && managerName.contains("Grid")
-                    ? new GridLayoutManager(context, spanCount, direction, reverse)
-                    : new LinearLayoutManager(context, direction, reverse);
+        if (hasManager) {
+            layoutManager = new LinearLayoutManager(context, orientation);
         }
     }
 
@@ -85,7 +65,6 @@ public class RecyclerView extends ViewGroup {
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.unregisterAdapterDataObserver(observer);
-            this.adapter.onDetachedFromRecyclerView(this);
         }
         holders.clear();
         removeAllViews();
@@ -129,33 +108,19 @@ public class RecyclerView extends ViewGroup {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
 
-    public int getChildAdapterPosition(View child) {
-        for (int i = 0; i < holders.size(); i++) {
-            if (holders.get(i).itemView == child) {
-                return i;
-            }
-        }
-        return NO_POSITION;
-    }
-
-    /** Makes the children match the adapter: holders whose view type still fits are bound again, others made anew. */
+    /** Makes the children match the adapter (child i holds item i): existing holders are bound again, missing ones made. */
+    @SuppressWarnings("unchecked")
     private void bindAll() {
         int count = adapter == null ? 0 : adapter.getItemCount();
         for (int i = 0; i < count; i++) {
-            int type = adapter.getItemViewType(i);
-            if (i < holders.size() && holders.get(i).itemViewType == type) {
-                adapter.bindViewHolder(holders.get(i), i);
+            if (i < holders.size()) {
+                adapter.onBindViewHolder(holders.get(i), i);
                 continue;
             }
-            ViewHolder holder = adapter.createViewHolder(this, type);
-            adapter.bindViewHolder(holder, i);
-            if (i < holders.size()) {
-                holders.set(i, holder);
-                removeViewAt(i);
-            } else {
-                holders.add(holder);
-            }
-            addView(holder.itemView, i);
+            ViewHolder holder = adapter.onCreateViewHolder(this, 0);
+            adapter.onBindViewHolder(holder, i);
+            holders.add(holder);
+            addView(holder.itemView);
         }
         while (holders.size() > count) {
             ViewHolder holder = holders.remove(holders.size() - 1);
@@ -273,17 +238,17 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected LayoutParams generateDefaultLayoutParams() {
-        return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
     }
 
     @Override
     public LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return new LayoutParams(getContext(), attrs);
+        return new MarginLayoutParams(getContext(), attrs);
     }
 
     @Override
-    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
-        return p instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams) p) : new LayoutParams(p);
+    protected LayoutParams generateLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams ? new MarginLayoutParams((MarginLayoutParams) p) : new MarginLayoutParams(p);
     }
 
     @Override
@@ -291,27 +256,8 @@ public class RecyclerView extends ViewGroup {
         return p instanceof MarginLayoutParams;
     }
 
-    public static class LayoutParams extends MarginLayoutParams {
-        public LayoutParams(Context context, AttributeSet attrs) {
-            super(context, attrs);
-        }
-
-        public LayoutParams(int width, int height) {
-            super(width, height);
-        }
-
-        public LayoutParams(MarginLayoutParams source) {
-            super(source);
-        }
-
-        public LayoutParams(ViewGroup.LayoutParams source) {
-            super(source);
-        }
-    }
-
     public abstract static class ViewHolder {
         public final View itemView;
-        int itemViewType;
 
         public ViewHolder(View itemView) {
             if (itemView == null) {
@@ -319,17 +265,13 @@ public class RecyclerView extends ViewGroup {
             }
             this.itemView = itemView;
         }
-
-        public final int getItemViewType() {
-            return itemViewType;
-        }
     }
 
     public abstract static class AdapterDataObserver {
         public void onChanged() {
         }
 
-        public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+        public void onItemRangeChanged(int positionStart, int itemCount) {
             onChanged();
         }
     }
@@ -341,30 +283,9 @@ public class RecyclerView extends ViewGroup {
 
         public abstract void onBindViewHolder(VH holder, int position);
 
-        public void onBindViewHolder(VH holder, int position, List<Object> payloads) {
-            onBindViewHolder(holder, position);
-        }
-
         public abstract int getItemCount();
 
-        public int getItemViewType(int position) {
-            return 0;
-        }
-
         public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        }
-
-        public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        }
-
-        public final VH createViewHolder(ViewGroup parent, int viewType) {
-            VH holder = onCreateViewHolder(parent, viewType);
-            holder.itemViewType = viewType;
-            return holder;
-        }
-
-        public final void bindViewHolder(VH holder, int position) {
-            onBindViewHolder(holder, position, Collections.emptyList());
         }
 
         public void registerAdapterDataObserver(AdapterDataObserver observer) {
@@ -382,12 +303,8 @@ public class RecyclerView extends ViewGroup {
         }
 
         public final void notifyItemChanged(int position) {
-            notifyItemRangeChanged(position, 1);
-        }
-
-        public final void notifyItemRangeChanged(int positionStart, int itemCount) {
             for (AdapterDataObserver observer : new ArrayList<>(observers)) {
-                observer.onItemRangeChanged(positionStart, itemCount, null);
+                observer.onItemRangeChanged(position, 1);
             }
         }
     }

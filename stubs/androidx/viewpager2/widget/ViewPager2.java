@@ -31,14 +31,10 @@ public final class ViewPager2 extends ViewGroup {
         }
     };
 
-    public ViewPager2(Context context) {
-        this(context, null);
-    }
-
     public ViewPager2(Context context, AttributeSet attrs) {
         super(context, attrs);
         recyclerView = new RecyclerView(context);
-        recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL));
         addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
@@ -65,10 +61,6 @@ public final class ViewPager2 extends ViewGroup {
     }
 
     public void setCurrentItem(int item) {
-        setCurrentItem(item, true);
-    }
-
-    public void setCurrentItem(int item, boolean smoothScroll) {
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter == null || adapter.getItemCount() <= 0) {
             return;
@@ -107,14 +99,13 @@ public final class ViewPager2 extends ViewGroup {
         transformPages();
     }
 
-    /** Each page gets its offset from the current page: 0 for the current one, -1 left of it, 1 right of it. */
+    /** Each page (child i of the list shows item i) gets its offset from the current page: 0 for it, -1 left, 1 right. */
     private void transformPages() {
         if (pageTransformer == null) {
             return;
         }
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
-            View page = recyclerView.getChildAt(i);
-            pageTransformer.transformPage(page, recyclerView.getChildAdapterPosition(page) - currentItem);
+            pageTransformer.transformPage(recyclerView.getChildAt(i), i - currentItem);
         }
     }
 

@@ -12,12 +12,10 @@ import com.applovin.mediation.MaxError;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 public class BannerAdListener implements MaxAdViewAdListener {
-    public final AppLovinAdManager manager;
     public final ShimmerFrameLayout shimmer;
     public final FrameLayout frame;
 
     public BannerAdListener(AppLovinAdManager manager, ShimmerFrameLayout shimmer, FrameLayout frame) {
-        this.manager = manager;
         this.shimmer = shimmer;
         this.frame = frame;
     }
@@ -50,13 +48,5 @@ public class BannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-    }
-
-    @Override
-    public void onAdExpanded(MaxAd ad) {
-    }
-
-    @Override
-    public void onAdCollapsed(MaxAd ad) {
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for the Adjust SDK entry point (outside code): keeps the config; there is no server, so nothing is ever sent.
+// Stand-in for the Adjust SDK entry point (outside code): there is no server, so nothing is ever sent and no listener is ever told.
 package com.adjust.sdk;
 
 public final class Adjust {
-    private static AdjustConfig config;
-
     private Adjust() {
     }
 
-    public static synchronized void onCreate(AdjustConfig adjustConfig) {
-        config = adjustConfig;
+    public static void onCreate(AdjustConfig adjustConfig) {
     }
 
     public static void onResume() {

@@ -2,5 +2,4 @@
 package com.adjust.sdk;
 
 public class AdjustEventSuccess {
-    public String message;
 }

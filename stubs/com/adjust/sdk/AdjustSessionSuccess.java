@@ -2,5 +2,4 @@
 package com.adjust.sdk;
 
 public class AdjustSessionSuccess {
-    public String message;
 }

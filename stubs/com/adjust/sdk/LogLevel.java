@@ -1,6 +1,6 @@
-// Stand-in for Adjust LogLevel (outside code).
+// Stand-in for Adjust LogLevel (outside code): the level the app sets.
 package com.adjust.sdk;
 
 public enum LogLevel {
-    VERBOSE, DEBUG, INFO, WARN, ERROR, ASSERT, SUPPRESS
+    VERBOSE
 }

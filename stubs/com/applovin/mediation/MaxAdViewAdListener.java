@@ -2,7 +2,4 @@
 package com.applovin.mediation;
 
 public interface MaxAdViewAdListener extends MaxAdListener {
-    void onAdExpanded(MaxAd ad);
-
-    void onAdCollapsed(MaxAd ad);
 }

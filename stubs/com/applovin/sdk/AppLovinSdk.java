@@ -7,7 +7,6 @@ import android.os.Looper;
 
 public final class AppLovinSdk {
     private static AppLovinSdk instance;
-    private boolean initialized;
 
     private AppLovinSdk() {
     }
@@ -22,14 +21,8 @@ public final class AppLovinSdk {
     public void setMediationProvider(String mediationProvider) {
     }
 
-    public boolean isInitialized() {
-        return initialized;
-    }
-
     public static void initializeSdk(Context context, SdkInitializationListener listener) {
-        AppLovinSdk sdk = getInstance(context);
         new Handler(Looper.getMainLooper()).post(() -> {
-            sdk.initialized = true;
             if (listener != null) {
                 listener.onSdkInitialized(new AppLovinSdkConfiguration() {
                 });

@@ -27,7 +27,7 @@ public class TedPermissionActivity extends Activity {
         M(false);
     }
 
-    /** checkPermissions: asks for those not granted yet, or reports them as denied after coming back from settings. */
+    /** checkPermissions: asks for those not granted yet (the app never comes back here from settings, so the flag is false). */
     public void M(boolean fromOnActivityResult) {
         ArrayList<String> needed = new ArrayList<>();
         for (String permission : permissions) {
@@ -37,8 +37,6 @@ public class TedPermissionActivity extends Activity {
         }
         if (needed.isEmpty()) {
             N((List<String>) null);
-        } else if (fromOnActivityResult) {
-            N(needed);
         } else {
             requestPermissions(needed.toArray(new String[0]), 10);
         }

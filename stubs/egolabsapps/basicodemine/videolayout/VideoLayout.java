@@ -10,10 +10,6 @@ public class VideoLayout extends FrameLayout {
     /** The media player; null while no video is playing. */
     public MediaPlayer h;
 
-    public VideoLayout(Context context) {
-        super(context);
-    }
-
     public VideoLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,7 +1,6 @@
 package androidx.activity;
 
 import android.app.AlertDialog;
-import android.preference.PreferenceManager;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.main.MainActivity;
@@ -28,7 +27,7 @@ public final class h implements Runnable {
         new AlertDialog.Builder(activity)
                 .setTitle(R.string.consent_title)
                 .setMessage(R.string.consent_message)
-                .setPositiveButton(R.string.consent_agree, (dialog, which) -> PreferenceManager.getDefaultSharedPreferences(activity)
+                .setPositiveButton(R.string.consent_agree, (dialog, which) -> activity.getPrefs()
                         .edit().putBoolean("key_confirm_consent", true).apply())
                 .setNegativeButton(R.string.consent_not_now, null)
                 .show();

@@ -274,7 +274,7 @@ public final class SplashAdManager {
                 this.splashDialog = null;
                 e2.printStackTrace();
             }
-            // Posts TaskRunnable after 800 ms on this thread's looper. new Handler() throws on a
+            // Shows the interstitial after 800 ms on this thread's looper. new Handler() throws on a
             // thread without a looper.
             new Handler().postDelayed(() -> { if (this.interstitialAd != null) this.interstitialAd.show(activity); }, 800L);
             return;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.tracking.AdTracker;
 
 /**
- * Whether NativeAdManager may start a native load.
+ * Whether a native ad may be requested now (NativeAdManager's loads, the home screen's).
  */
 public final class BaseAdCallback {
     private BaseAdCallback() {
@@ -13,5 +13,9 @@ public final class BaseAdCallback {
 
     public static boolean canLoadAd(Context context) {
         return AdTracker.canRequestAds(context);
+    }
+
+    public static boolean canShowAds(Context context) {
+        return canLoadAd(context);
     }
 }

@@ -17,7 +17,7 @@ import ads.units.AdsConfig;
 import app.binding.BaseRateBinding;
 import app.binding.SketchBindingBase;
 import app.rating.RateAppDialog;
-import config.RemoteConfig;
+import ac.RemoteConfig;
 import utils.AdViewUtils;
 
 /**

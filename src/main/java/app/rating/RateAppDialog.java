@@ -29,7 +29,7 @@ public final class RateAppDialog extends BaseBindingDialog<BaseRateBinding> {
      * onRateSubmit is stored for other code; this class never calls it itself.
      */
     public RateAppDialog(
-            android.app.Activity context,
+            BaseBindingActivity context,
             RatingCallback onRateSubmit
     ) {
         super(context, R.style.BaseDialog);

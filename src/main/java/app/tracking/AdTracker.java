@@ -1,11 +1,11 @@
 package app.tracking;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdValue;
+
+import util.NetworkUtils;
 
 /**
  * Whether ads may be requested now, and the log of ad clicks and paid events. Consent is not
@@ -16,12 +16,7 @@ public final class AdTracker {
     }
 
     public static boolean isNetworkConnected(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (manager == null) {
-            return false;
-        }
-        NetworkInfo info = manager.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return NetworkUtils.isConnected(context);
     }
 
     public static boolean canRequestAds(Context context) {

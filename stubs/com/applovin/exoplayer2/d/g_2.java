@@ -2,12 +2,9 @@
 package com.applovin.exoplayer2.d;
 
 public final class g_2 {
-    /** Dispatches DRM events; b() reports keys loaded. */
+    /** Dispatches DRM events; b() reports keys loaded, to no listener here. */
     public static class a_2 {
-        public int loaded;
-
         public void b() {
-            loaded++;
         }
     }
 }

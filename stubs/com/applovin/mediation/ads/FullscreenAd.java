@@ -12,18 +12,13 @@ import com.applovin.mediation.MaxAdRevenueListener;
 abstract class FullscreenAd {
     final String adUnitId;
     MaxAdListener listener;
-    MaxAdRevenueListener revenueListener;
 
     FullscreenAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
+    /** Never told: nothing loads, so nothing is paid for. */
     public void setRevenueListener(MaxAdRevenueListener revenueListener) {
-        this.revenueListener = revenueListener;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public void loadAd() {
@@ -45,10 +40,6 @@ abstract class FullscreenAd {
         final MaxAd ad = new MaxAd() {
             public String getAdUnitId() {
                 return adUnitId;
-            }
-
-            public String getNetworkName() {
-                return null;
             }
 
             public double getRevenue() {

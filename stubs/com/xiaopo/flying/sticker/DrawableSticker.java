@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 public class DrawableSticker extends Sticker {
-    private Drawable drawable;
+    private final Drawable drawable;
 
     public DrawableSticker(Drawable drawable) {
         this.drawable = drawable;
@@ -34,21 +34,7 @@ public class DrawableSticker extends Sticker {
     }
 
     @Override
-    public DrawableSticker setDrawable(Drawable drawable) {
-        this.drawable = drawable;
-        return this;
-    }
-
-    @Override
     public Drawable getDrawable() {
         return drawable;
-    }
-
-    @Override
-    public DrawableSticker setAlpha(int alpha) {
-        if (drawable != null) {
-            drawable.setAlpha(alpha);
-        }
-        return this;
     }
 }

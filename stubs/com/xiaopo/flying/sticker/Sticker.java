@@ -44,9 +44,5 @@ public abstract class Sticker {
 
     public abstract int getHeight();
 
-    public abstract Sticker setDrawable(Drawable drawable);
-
     public abstract Drawable getDrawable();
-
-    public abstract Sticker setAlpha(int alpha);
 }

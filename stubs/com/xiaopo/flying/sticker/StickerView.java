@@ -23,10 +23,6 @@ public class StickerView extends FrameLayout {
     private boolean locked;
     private float lastX, lastY, lastSpan;
 
-    public StickerView(Context context) {
-        this(context, null);
-    }
-
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);

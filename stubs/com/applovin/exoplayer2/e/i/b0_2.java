@@ -6,10 +6,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 public final class b0_2 implements SuccessContinuation<Object, Void> {
-    public final int a;
-
     public b0_2(int kind) {
-        a = kind;
     }
 
     public Task<Void> then(Object unused) {

@@ -1,20 +1,14 @@
-// Stand-in for Google Mobile Ads AdSize (outside code): banner sizes in dp, adaptive ones worked out from the screen.
+// Stand-in for Google Mobile Ads AdSize (outside code): banner sizes in dp, adaptive ones worked out from the screen; callers read the height.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
 
 public final class AdSize {
-    private final int width;
     private final int height;
 
-    public AdSize(int width, int height) {
-        this.width = width;
+    private AdSize(int width, int height) {
         this.height = height;
-    }
-
-    public int getWidth() {
-        return width;
     }
 
     public int getHeight() {

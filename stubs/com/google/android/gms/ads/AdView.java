@@ -8,9 +8,7 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
     private String adUnitId;
-    private AdSize adSize;
     private AdListener adListener;
-    private OnPaidEventListener onPaidEventListener;
 
     public AdView(Context context) {
         super(context);
@@ -24,20 +22,16 @@ public class AdView extends FrameLayout {
         return adUnitId;
     }
 
+    /** The size does not matter: nothing fills the banner. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
-    }
-
-    public AdSize getAdSize() {
-        return adSize;
     }
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
+    /** Never told: nothing loads, so nothing is paid for. */
     public void setOnPaidEventListener(OnPaidEventListener listener) {
-        this.onPaidEventListener = listener;
     }
 
     /** Nothing has loaded, so there is no response. */
@@ -51,10 +45,5 @@ public class AdView extends FrameLayout {
         if (listener != null) {
             new Handler(Looper.getMainLooper()).post(() -> listener.onAdFailedToLoad(LoadAdError.noFill()));
         }
-    }
-
-    public void destroy() {
-        adListener = null;
-        removeAllViews();
     }
 }

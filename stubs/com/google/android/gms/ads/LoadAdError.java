@@ -10,8 +10,4 @@ public class LoadAdError extends AdError {
     public static LoadAdError noFill() {
         return new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill (stand-in)", "com.google.android.gms.ads");
     }
-
-    public ResponseInfo getResponseInfo() {
-        return null;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads NativeAdView (outside code): a frame that holds the native ad's media view.
+// Stand-in for Google Mobile Ads NativeAdView (outside code): a frame for a native ad; no ad loads, so it has no media view.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    private MediaView mediaView;
-
     public NativeAdView(Context context) {
         super(context);
     }
@@ -17,6 +15,6 @@ public class NativeAdView extends FrameLayout {
     }
 
     public MediaView getMediaView() {
-        return mediaView;
+        return null;
     }
 }

@@ -73,13 +73,6 @@ public class RewardedAd {
                 callback.onAdImpression();
             }
             rewardListener.onUserEarnedReward(new RewardItem() {
-                public int getAmount() {
-                    return 1;
-                }
-
-                public String getType() {
-                    return "reward";
-                }
             });
             if (callback != null) {
                 callback.onAdDismissedFullScreenContent();

@@ -10,7 +10,7 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.app.GlobalApp
 import com.facebook.shimmer.ShimmerFrameLayout
 import utils.AdViewUtils
-import home.BaseHomeActivity as BaseLanguageActivity
+import base.BaseBindingActivity as BaseLanguageActivity
 import language.LanguageItem
 import logging.Logger
 

@@ -1,6 +1,6 @@
 package com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.main
 
-import helper.BaseAdCallback
+import app.callback.BaseAdCallback
 import ads.units.ExitAdCallback
 import ads.units.ListNativeAdListener
 import ads.units.NativeAdCallback
@@ -23,7 +23,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.vungle.warren.utility.e_2
 import utils.AdViewUtils
 import logging.Logger
-import home.BaseHomeActivity
+import base.BaseBindingActivity as BaseHomeActivity
 import home.HomeClickListener
 import app.tracking.AdTracker
 

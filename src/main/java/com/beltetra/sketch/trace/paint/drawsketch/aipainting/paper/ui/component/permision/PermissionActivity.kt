@@ -12,7 +12,7 @@ import ads.units.NativeAdCallback
 import ads.units.NativeAdManager
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.main.MainActivity
-import common.BaseActivity
+import base.BaseActivity
 import extensions.invisible
 import extensions.visible
 import logging.Logger
