@@ -28,10 +28,6 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.sktech.SketchActivity;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.splash.SplashActivity;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.trace.TraceActivity;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.OnPaidEventListener;
-import com.google.android.gms.ads.ResponseInfo;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.gun0912.tedpermission.provider.TedPermissionProvider;
 
@@ -170,31 +166,6 @@ public class ChoosePictureTest {
         DetailCategoryActivity trace = openDetail(choose("KEY_MODE_TRACE"));
         cell(trace, 5).performClick();
         assertEquals(R.drawable.animal_bg_01, editorImage(started(), TraceActivity.class).originRes);
-    }
-
-    /** An interstitial that has loaded; the test closes it through its callback. */
-    private static final class LoadedInterstitial extends InterstitialAd {
-        FullScreenContentCallback callback;
-        int shows;
-
-        public String getAdUnitId() {
-            return "unit";
-        }
-
-        public ResponseInfo getResponseInfo() {
-            return null;
-        }
-
-        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-            this.callback = callback;
-        }
-
-        public void setOnPaidEventListener(OnPaidEventListener listener) {
-        }
-
-        public void show(Activity activity) {
-            shows++;
-        }
     }
 
     private static LoadedInterstitial readyInterstitial() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -34,10 +33,6 @@ import timing.AdTiming;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.guide.GuideActivity;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.trace.TraceActivity;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.OnPaidEventListener;
-import com.google.android.gms.ads.ResponseInfo;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -207,20 +202,6 @@ public class TraceTest {
     }
 
     /** An interstitial that a test put in place: it shows and is closed at once. */
-    private static final class ShownAd extends InterstitialAd {
-        FullScreenContentCallback callback;
-        boolean shown;
-
-        @Override public String getAdUnitId() { return ""; }
-        @Override public ResponseInfo getResponseInfo() { return null; }
-        @Override public void setFullScreenContentCallback(FullScreenContentCallback callback) { this.callback = callback; }
-        @Override public void setOnPaidEventListener(OnPaidEventListener listener) { }
-        @Override public void show(Activity activity) {
-            shown = true;
-            callback.onAdDismissedFullScreenContent();
-        }
-    }
-
     @Test
     public void backOffersTheRateDialogElseTheReturnAdWhenDueElseFinishes() {
         prefs.edit().putBoolean("key_set_show_first_dialog_rate", true).putBoolean("key_set_show_dialog_rate", true).commit();
@@ -241,20 +222,21 @@ public class TraceTest {
         assertTrue(systemBack.isFinishing());
 
         // A ready return ad inside the interval is kept for later.
-        ShownAd ad = new ShownAd();
+        LoadedInterstitial ad = new LoadedInterstitial();
         NativeAdManager.rewardAd = new InterstitialAd2();
         NativeAdManager.rewardAd.setInterstitialAd(ad);
         AdTiming.lastInterstitialTime = System.currentTimeMillis();
         TraceActivity early = open(BUILT_IN);
         early.getBinding().imgFlash.performClick();
         assertTrue(early.isFinishing());
-        assertFalse(ad.shown);
+        assertEquals(0, ad.shows);
 
         // Once the interval has passed it shows; closing it closes the screen and drops the ad.
         AdTiming.lastInterstitialTime = 0;
         TraceActivity due = open(BUILT_IN);
         due.getBinding().imgFlash.performClick();
-        assertTrue(ad.shown);
+        assertEquals(1, ad.shows);
+        ad.callback.onAdDismissedFullScreenContent();
         assertTrue(due.isFinishing());
         assertNull(NativeAdManager.rewardAd);
         assertTrue(System.currentTimeMillis() - AdTiming.lastInterstitialTime < 60_000);
