@@ -37,12 +37,8 @@ public abstract class ViewDataBinding {
         }
     };
 
-    protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
-        mRoot = root;
-    }
-
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this(localFieldCount, root, bindingComponent);
+        mRoot = root;
     }
 
     public View getRoot() {

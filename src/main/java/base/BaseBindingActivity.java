@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import ads.units.NativeAdManager;
+
 /**
  * Base of every screen (and the type the dialogs and the rewarded ad take): inflates the layout
  * through data binding, then runs the view hooks and the listener hooks, each screen overriding
@@ -80,5 +82,14 @@ public abstract class BaseBindingActivity<VB extends ViewDataBinding> extends Ap
         setupListeners();
         setListeners();
         setUpListeners();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The native-ad manager holds the screen that listens to it; a destroyed screen lets go.
+        if (NativeAdManager.nativeListener == this) {
+            NativeAdManager.nativeListener = null;
+        }
+        super.onDestroy();
     }
 }

@@ -76,9 +76,10 @@ public final class InterstitialAdCallback extends FullScreenContentCallback {
             if (!adManager.keepSplashShowing) {
                 listener.onNextAction();
             }
-            if (adManager.splashDialog != null) {
-                adManager.splashDialog.dismiss();
-            }
+        }
+        // As on dismiss, the splash dialog is closed even when no listener was given.
+        if (adManager.splashDialog != null) {
+            adManager.splashDialog.dismiss();
         }
     }
 

@@ -28,9 +28,9 @@ public final class RewardedPaidEventListener implements OnPaidEventListener {
         owner.getClass();
         Log.d("AdsLib", "OnPaidEvent Reward:" + adValue.getValueMicros());
         String adUnitId = rewardedAd.getAdUnitId();
-        // The adapter name comes from the manager's current rewardedAd field, not this listener's
-        // rewardedAd. That field must be non-null when the event fires.
-        ResponseInfo responseInfo = owner.adManager.rewardedAd.getResponseInfo();
+        // The adapter name comes from this listener's own ad: the manager's field may already hold
+        // a reloaded ad, or null.
+        ResponseInfo responseInfo = rewardedAd.getResponseInfo();
         String mediationAdapterClassName = responseInfo.getMediationAdapterClassName();
         // Type argument 4 is used for rewarded impressions.
         AdTracker.logPaidAdImpression(context, adValue, adUnitId, mediationAdapterClassName, 4);

@@ -52,7 +52,7 @@ public abstract class BaseDialogBottomSheetSketchBinding extends ViewDataBinding
                                               View lineView, ImageView imgBack) {
         // Zero local fields: this layout declares no observable variables, so no field-change
         // listeners are created.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.sketchContainer = sketchContainer;
         this.imgChangeColor = changeColorIcon;

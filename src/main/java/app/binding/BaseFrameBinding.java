@@ -16,7 +16,7 @@ public abstract class BaseFrameBinding extends ViewDataBinding {
 
     public BaseFrameBinding(Object bindingComponent, View root, FrameLayout topFrame,
                             FrameLayout bottomFrame, ShimmerAdBaseBinding includedBinding) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.topFrame = topFrame;
         this.bottomFrame = bottomFrame;
         this.includedBinding = includedBinding;

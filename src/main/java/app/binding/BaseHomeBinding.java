@@ -24,7 +24,7 @@ public abstract class BaseHomeBinding extends ViewDataBinding {
     public BaseHomeBinding(Object _bindingComponent, View _root,
                            ConstraintLayout rootLayout, FrameLayout adsContainer, ImageView settingButton,
                            LinearLayout sketchButton, LinearLayout traceButton, LinearLayout tutorialButton) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.frAds = adsContainer;
         this.settingButton = settingButton;

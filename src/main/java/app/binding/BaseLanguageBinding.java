@@ -18,7 +18,7 @@ public abstract class BaseLanguageBinding extends ViewDataBinding {
 
     public BaseLanguageBinding(Object _bindingComponent, View _root,
                                FrameLayout rootLayout, ImageView doneButton, RecyclerView languageList) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.frAds = rootLayout;
         this.doneButton = doneButton;
         this.languageList = languageList;

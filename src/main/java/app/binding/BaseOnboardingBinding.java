@@ -29,7 +29,7 @@ public abstract class BaseOnboardingBinding extends ViewDataBinding {
                                  AppCompatImageView dotThree, ViewPager2 pager) {
         // Unlike most bindings here, one local field is tracked, and the subclass's invalidateAll
         // uses 2 instead of 1 to match.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.adsContainer = adsContainer;
         this.adsShimmerBinding = ads_shimmer_b;
         this.getStartButton = getStartButton;

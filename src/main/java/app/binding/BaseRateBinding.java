@@ -17,7 +17,7 @@ public abstract class BaseRateBinding extends ViewDataBinding {
 
     public BaseRateBinding(Object _bindingComponent, View _root,
                            ScaleRatingBar ratingBar, TextView rateNowButton) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.ratingBar = ratingBar;
         this.rateNowButton = rateNowButton;
     }

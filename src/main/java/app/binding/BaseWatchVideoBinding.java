@@ -17,7 +17,7 @@ public abstract class BaseWatchVideoBinding extends ViewDataBinding {
     public final TextView watchVideoButton;
 
     public BaseWatchVideoBinding(Object _bindingComponent, View _root, ImageView closeButton, TextView contentText, TextView watchVideoButton) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.closeButton = closeButton;
         this.contentText = contentText;
         this.watchVideoButton = watchVideoButton;

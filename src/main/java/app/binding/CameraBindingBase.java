@@ -38,7 +38,7 @@ public abstract class CameraBindingBase extends ViewDataBinding {
         BaseDialogBottomSheetSketchBinding sketchToolbarInclude, LinearLayout llBottom, 
         LottieAnimationView loadingAnimation, RelativeLayout rlShowCaseObject, 
         StickerView stickerView) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.rootLayout = rootLayout;
         this.container = container;
         this.imgFlash = imgFlash;

@@ -13,7 +13,7 @@ public abstract class ColorEditBindingBase extends ViewDataBinding {
     public final ImageView ivEditColor;
 
     public ColorEditBindingBase(Object obj, View view, View colorView, ImageView editColorIcon) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.colorView = colorView;
         this.ivEditColor = editColorIcon;
     }

@@ -19,7 +19,7 @@ public abstract class FrameBindingBase extends ViewDataBinding {
     public final TextView tvPremium;
 
     public FrameBindingBase(Object obj, View view, FrameLayout frameLayout, ImageView imageView, RelativeLayout relativeLayout, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.container = frameLayout;
         this.imgIcon = imageView;
         this.relayLayout = relativeLayout;

@@ -25,7 +25,7 @@ public abstract class LanguageItemBinding extends ViewDataBinding {
      */
     public LanguageItemBinding(Object _bindingComponent, View _root, AppCompatCheckBox checkboxLanguage, ConstraintLayout containerLayout, CircleImageView imgLanguage, TextView tvTitleLanguage) {
         // Passes 0, like the other bindings here that have no included layout.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.checkboxLanguage = checkboxLanguage;
         this.containerLayout = containerLayout;
         this.imgLanguage = imgLanguage;

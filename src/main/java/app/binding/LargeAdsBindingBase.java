@@ -27,7 +27,7 @@ public abstract class LargeAdsBindingBase extends ViewDataBinding {
     public LargeAdsBindingBase(Object obj, View view, ConstraintLayout rootLayout, 
         FrameLayout adContainer, ShimmerNativeAdLargeBinding shimmerInclude, RecyclerView recyclerList, 
         RelativeLayout relayAds, TextView tvTitle, TextView tvSeeMore) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.rootLayout = rootLayout;
         this.adContainer = adContainer;
         this.shimmerInclude = shimmerInclude;

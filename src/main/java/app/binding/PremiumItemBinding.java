@@ -29,7 +29,7 @@ public abstract class PremiumItemBinding extends ViewDataBinding {
      */
     public PremiumItemBinding(Object _bindingComponent, View _root, ConstraintLayout backgroundLayout, FrameLayout downloadFrame, FrameLayout placeholderFrame, ImageView thumbImage, ShimmerNativeAdLargeBinding shimmerAd, RelativeLayout adRelay, RelativeLayout rootRelay, TextView premiumLabel) {
         // Bindings here without an include pass 0. This one, which has an include, passes 1.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.backgroundLayout = backgroundLayout;
         this.downloadFrame = downloadFrame;
         this.placeholderFrame = placeholderFrame;

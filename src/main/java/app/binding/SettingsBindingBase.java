@@ -18,7 +18,7 @@ public abstract class SettingsBindingBase extends ViewDataBinding {
     public final TextView textVersion;
 
     public SettingsBindingBase(Object obj, View view, LinearLayout backButtonLayout, LinearLayout languageLayout, LinearLayout rateUsLayout, LinearLayout shareAppLayout, TextView textVersion) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.backButtonLayout = backButtonLayout;
         this.languageLayout = languageLayout;
         this.rateUsLayout = rateUsLayout;

@@ -14,7 +14,7 @@ public abstract class ShimmerNativeAdBinding extends ViewDataBinding {
     public final ShimmerFrameLayout shimmerRoot;
 
     public ShimmerNativeAdBinding(Object _bindingComponent, View _root, ShimmerFrameLayout shimmerRoot) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.shimmerRoot = shimmerRoot;
     }
 }

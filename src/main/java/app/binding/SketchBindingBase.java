@@ -42,7 +42,7 @@ public abstract class SketchBindingBase extends ViewDataBinding {
         SketchSheetBaseBinding includedDialog, LinearLayout llToolbar, 
         LottieAnimationView loadingAnimation, PreviewView previewView, 
         RelativeLayout rlShowCaseObject, StickerView stickerView, TextView tvTimer) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.rootLayout = rootLayout;
         this.container = container;
         this.imgBack = imgBack;

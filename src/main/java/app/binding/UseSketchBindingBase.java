@@ -18,7 +18,7 @@ public abstract class UseSketchBindingBase extends ViewDataBinding {
     public final TextView tvUse2;
 
     public UseSketchBindingBase(Object obj, View view, ImageView imgUse1, ImageView imgUse2, TextView tvTitle, TextView tvUse1, TextView tvUse2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.imgUse1 = imgUse1;
         this.imgUse2 = imgUse2;
         this.tvTitle = tvTitle;

@@ -13,7 +13,7 @@ public abstract class VideoBindingBase extends ViewDataBinding {
     public final VideoLayout videoLayout;
 
     public VideoBindingBase(Object obj, View view, VideoLayout videoLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.videoLayout = videoLayout;
     }
 }

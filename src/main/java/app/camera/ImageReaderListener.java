@@ -38,9 +38,9 @@ public final class ImageReaderListener implements d0.v0_2.a_2 {
                             captureResult = null;
                         }
                         boolean z = false;
-                        // A frame is kept only when AF is LOCKED_FOCUSED or PASSIVE_FOCUSED and
-                        // both the f() and d() states are CONVERGED.
-                        if ((captureResult.h() == d0.m_2.LOCKED_FOCUSED || captureResult.h() == d0.m_2.PASSIVE_FOCUSED) && captureResult.f() == d0.l_2.CONVERGED && captureResult.d() == d0.n_2.CONVERGED) {
+                        // A frame is kept only when it carries a capture result, AF is LOCKED_FOCUSED
+                        // or PASSIVE_FOCUSED and both the f() and d() states are CONVERGED.
+                        if (captureResult != null && (captureResult.h() == d0.m_2.LOCKED_FOCUSED || captureResult.h() == d0.m_2.PASSIVE_FOCUSED) && captureResult.f() == d0.l_2.CONVERGED && captureResult.d() == d0.n_2.CONVERGED) {
                             z = true;
                         }
                         if (z) {

@@ -92,9 +92,10 @@ public final class TaskRunnable implements Runnable {
                 q2.h database = (q2.h) firstArg;
                 u2.d_2 query = (u2.d_2) secondArg;
                 q2.i_2 queryProgram = (q2.i_2) thirdArg;
-                query.a();
-                Object boundArgs = queryProgram.d;
-                throw null;
+                String sql = query.a();
+                java.util.List<Object> boundArgs = queryProgram.d;
+                database.queryCallback.onQuery(sql, boundArgs);
+                return;
             }
             case 5: {
                 ((q2.h) firstArg).getClass();

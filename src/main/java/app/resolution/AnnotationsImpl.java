@@ -85,11 +85,11 @@ public final class AnnotationsImpl implements mi.h {
     @Override
     public final boolean isEmpty() {
         bj.d_2 javaAnnotationOwner = this.annotationOwner;
-        // Only the owner's Java annotations are checked. The descriptor appended in iterator() is
-        // not considered here, and l() is called only when the result is true.
+        // Empty only when the owner has no Java annotations and is not deprecated in its javadoc,
+        // since iterator() then appends the deprecation descriptor.
         boolean z = javaAnnotationOwner.getAnnotations().isEmpty();
         if (z) {
-            javaAnnotationOwner.l();
+            z = !javaAnnotationOwner.l();
         }
         return z;
     }

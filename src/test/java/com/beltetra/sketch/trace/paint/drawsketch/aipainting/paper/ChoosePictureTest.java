@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -275,5 +276,25 @@ public class ChoosePictureTest {
         try (Cursor row = app.getContentResolver().query(saved, null, null, null, null)) {
             assertTrue(row.moveToFirst());
         }
+    }
+
+    @Test
+    public void cameraResultWithoutAPictureOrAStoreOpensNoEditor() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ChooseObjectActivity choose = choose("KEY_MODE_SKETCH");
+        choose.findViewById(R.id.llBtnCamera).performClick();
+        Intent capture = shadowOf(choose).getNextStartedActivityForResult().intent;
+        shadowOf(choose).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        // The last screen started is still the camera: no editor came after it.
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started().getAction());
+
+        // A media store that keeps nothing: its insert answers null.
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new TedPermissionProvider());
+        choose.findViewById(R.id.llBtnCamera).performClick();
+        capture = shadowOf(choose).getNextStartedActivityForResult().intent;
+        shadowOf(choose).receiveResult(capture, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started().getAction());
+        assertEquals(app.getString(R.string.error_try_again), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,6 +106,15 @@ public class FirstRunTest {
 
         LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class, language).setup().get();
         assertEquals("Hindi Spanish French Portuguese Korean English*", shown(activity));
+    }
+
+    @Test
+    public void backOnTheSplashLeavesForGood() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        idleFor(7000);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

@@ -12,10 +12,13 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import ads.units.NativeAdManager;
+import app.ads3.NativeAd2;
 import app.binding.BaseRateBinding;
 import app.binding.SettingsBindingBase;
 import app.binding.UseSketchBindingBase;
@@ -72,6 +75,16 @@ public class GuideSettingsRateTest {
 
         binding.imageView.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void guideKeepsItsShownAdWhenAnotherLoads() {
+        NativeAdManager.listNativeAd = new NativeAd2(0, null);
+        GuideActivity activity = Robolectric.buildActivity(GuideActivity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.mBinding.frAds.getVisibility());
+        activity.onAdLoaded();
+        NativeAdManager.listNativeAd = null;
+        assertEquals(View.VISIBLE, activity.mBinding.frAds.getVisibility());
     }
 
     @Test

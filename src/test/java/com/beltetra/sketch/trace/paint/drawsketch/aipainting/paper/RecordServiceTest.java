@@ -2,6 +2,7 @@ package com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowService;
@@ -90,5 +94,48 @@ public class RecordServiceTest {
         assertTrue(shadowService.isStoppedBySelf());
         assertTrue(shadowService.isForegroundStopped());
         assertEquals(View.GONE, binding.tvTimer.getVisibility());
+        controller.destroy();
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    private ServiceController<RecordService> startRecording() {
+        Intent start = new Intent(app, RecordService.class).setAction("RecordService:Start")
+                .putExtra("RecordService:Extra:ResultData", consentResult());
+        return Robolectric.buildService(RecordService.class, start).create().startCommand(0, 1);
+    }
+
+    @Test
+    public void aStopThatFailsStillReleasesTheRecorderAndSaysNothingSaved() {
+        ServiceController<RecordService> controller = startRecording();
+        MediaRecorder noFrames = new MediaRecorder() {
+            @Override
+            public void stop() {
+                throw new RuntimeException("stop failed: no frames");
+            }
+        };
+        controller.get().setMediaRecorder(noFrames);
+        controller.withIntent(new Intent(app, RecordService.class).setAction("RecordService:Stop")).startCommand(0, 2);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(noFrames).getState());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+    }
+
+    /** A recorder that fails to prepare. */
+    @Implements(MediaRecorder.class)
+    public static class ShadowUnwritableRecorder extends ShadowMediaRecorder {
+        @Implementation
+        protected void prepare() {
+            throw new IllegalStateException("prepare failed");
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowUnwritableRecorder.class)
+    public void aRecorderThatCannotBePreparedIsReleasedAndTheServiceEnds() {
+        RecordService service = startRecording().get();
+        assertNull(service.getMediaRecorder());
+        assertNull(service.getVirtualDisplay());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertTrue(shadowOf(service).isForegroundStopped());
     }
 }

@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -126,14 +128,21 @@ public class SketchTest {
     }
 
     @Test
-    public void cameraIsBoundWhenGrantedElseAsked() {
-        SketchActivity asked = openBuiltIn();
+    public void cameraIsBoundWhenGrantedElseAskedAndBoundOnTheGrant() {
+        Intent intent = new Intent(app, SketchActivity.class).putExtra("KEY_DATA_IMAGE",
+                new ImageItem(null, "cat", R.drawable.animal_bg_01, R.drawable.animal_01, null, false, 0));
+        ActivityController<SketchActivity> controller = Robolectric.buildActivity(SketchActivity.class, intent).setup();
+        SketchActivity asked = controller.get();
         ShadowActivity.PermissionsRequest request = shadowOf(asked).getLastRequestedPermission();
         assertEquals(10, request.requestCode);
         assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
         assertEquals(0, binding(asked).previewView.getChildCount());
 
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        asked.onRequestPermissionsResult(10, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, binding(controller.get()).previewView.getChildCount());
+
         SketchActivity activity = openBuiltIn();
         assertNull(shadowOf(activity).getLastRequestedPermission());
         assertEquals(1, binding(activity).previewView.getChildCount());

@@ -469,8 +469,9 @@ class ChooseObjectActivity : BaseBindingActivity<ChooseObjectBaseBinding>() {
         if (requestCode == 2000) {
             if (resultCode == RESULT_OK) {
                 if (data != null) {
-                    // The camera app returns its picture as a Bitmap under the "data" extra.
-                    val photo = data.extras?.get("data") as Bitmap
+                    // The camera app returns its picture as a Bitmap under the "data" extra; without
+                    // one there is nothing to open.
+                    val photo = data.extras?.get("data") as? Bitmap ?: return
                     var uri: Uri? = null
                     try {
                         val bytes = ByteArrayOutputStream()
@@ -478,11 +479,15 @@ class ChooseObjectActivity : BaseBindingActivity<ChooseObjectBaseBinding>() {
                         // The photo is written to the shared image store so the editor receives a
                         // content Uri rather than a Bitmap.
                         val path = MediaStore.Images.Media.insertImage(contentResolver, photo, "Title", null)
-                        // If inserting or parsing throws, uri stays null and the editor is still
-                        // started with ImageItem(uri = null).
+                        // If inserting or parsing throws, uri stays null: the user is told and no
+                        // editor is started.
                         uri = Uri.parse(path)
                     } catch (e: Exception) {
                         e.printStackTrace()
+                    }
+                    if (uri == null) {
+                        Toast.makeText(this, R.string.error_try_again, Toast.LENGTH_SHORT).show()
+                        return
                     }
                     if (mode == "KEY_MODE_SKETCH") {
                         val bundle = Bundle()

@@ -110,7 +110,7 @@ class GuideActivity : BaseActivity<ViewPagerBaseBinding>(), NativeAdCallback {
     }
 
     private fun loadAds() {
-            // Binds the cached ad only once; otherwise the ad frame is hidden.
+            // Binds the cached ad only once; with none bound and none cached the ad frame is hidden.
             if (NativeAdManager.listNativeAd != null && !adsLoaded) {
                 Logger.logger.debug("initAdmob: ${NativeAdManager.listNativeAd}")
                 val frameLayout = mBinding.frAds
@@ -123,7 +123,7 @@ class GuideActivity : BaseActivity<ViewPagerBaseBinding>(), NativeAdCallback {
                     frameLayout,
                     shimmerLayout
                 )
-            } else {
+            } else if (!adsLoaded) {
                 val frameLayout = mBinding.frAds
                 AdViewUtils.hideLayout(frameLayout)
                 Logger.logger.info(

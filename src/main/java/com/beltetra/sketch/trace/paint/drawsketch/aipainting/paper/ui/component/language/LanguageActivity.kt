@@ -92,13 +92,14 @@ class LanguageActivity : BaseLanguageActivity<BaseLanguageBinding>(), NativeAdCa
 
     fun initAds() {
 
-        // adsInitialized makes sure a later onAdLoaded never shows the ad a second time.
+        // adsInitialized makes sure a later onAdLoaded never shows the ad a second time, nor hides
+        // the one shown.
         if (NativeAdManager.languageNativeAd != null && !adsInitialized) {
             Logger.logger.debug("initAdmob: ${NativeAdManager.languageNativeAd}")
             AdViewUtils.show(mBinding.frAds)
             adsInitialized = true
             AdLoader.getInstance().populateNativeAd(this, NativeAdManager.languageNativeAd, mBinding.frAds, shimmerLayout)
-        }else{
+        }else if (!adsInitialized) {
             AdViewUtils.hide(mBinding.frAds)
             Logger.logger.info("LanguageActivity initAds nativeAdViewLanguage = ${NativeAdManager.languageNativeAd} - nativeAdLanguage = ${NativeAdManager.languageNativeAd}")
         }

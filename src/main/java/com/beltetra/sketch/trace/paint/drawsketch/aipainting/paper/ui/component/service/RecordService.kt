@@ -45,20 +45,25 @@ class RecordService : Service() {
     }
 
     /**
-     * Stops the recorder before the projection and display so the file is finalized first; any
-     * throw (including stop() failing when no frames were recorded) is caught, so this is safe to
-     * call when nothing was started.
+     * Stops the recorder before the projection and display so the file is finalized first. When
+     * stop() fails (no frames recorded, or never started) everything is still released and the
+     * throw is caught without the saved toast; a second call finds no recorder and does nothing.
      */
     fun stopRecording() {
         try {
             recordStartTime = 0
             // Drops the pending tick so it cannot fire after the recording has ended.
             handler.removeCallbacks(tickRunnable)
-            mediaRecorder?.stop()
-            mediaRecorder?.reset()
-            mediaRecorder?.release()
-            mediaProjection?.stop()
-            virtualDisplay?.release()
+            val recorder = mediaRecorder ?: return
+            mediaRecorder = null
+            try {
+                recorder.stop()
+            } finally {
+                recorder.reset()
+                recorder.release()
+                mediaProjection?.stop()
+                virtualDisplay?.release()
+            }
             Toast.makeText(
                 this,
                 applicationContext.getText(R.string.stopped_and_saved),
@@ -184,8 +189,10 @@ class RecordService : Service() {
                             handler.postDelayed(tickRunnable, 1000)
                         } catch (e: IllegalStateException) {
                             e.printStackTrace()
+                            throw e
                         } catch (e: IOException) {
                             e.printStackTrace()
+                            throw e
                         }
                         val surface = mediaRecorder?.surface
                         // Repeats the size chosen above so the virtual display matches the
@@ -209,7 +216,12 @@ class RecordService : Service() {
                         mediaRecorder?.start()
                         Log.d("RecordService", "Started recording")
                     } catch (e: Exception) {
+                        // A recorder that could not be set up or started is released, as on Stop.
                         e.printStackTrace()
+                        stopRecording()
+                        stopForeground(STOP_FOREGROUND_REMOVE)
+                        stopSelf()
+                        return START_NOT_STICKY
                     }
                     // If restarted, the system delivers a null intent, which falls through to
                     // START_NOT_STICKY.

@@ -143,8 +143,8 @@ class SketchActivity : BaseBindingActivity<SketchBindingBase>() {
                 e.printStackTrace()
             }
         } else {
-            // Request code 10 has no branch in onRequestPermissionsResult. The camera is bound
-            // only when setUpViews runs again after the grant.
+            // A grant under request code 10 recreates the screen (onRequestPermissionsResult), so
+            // setUpViews runs again and binds the camera.
             ActivityCompat.requestPermissions(this, PERMISSIONS, 10)
         }
         // This stays false when the ads config is not initialized or the read throws, and then no
@@ -415,6 +415,7 @@ class SketchActivity : BaseBindingActivity<SketchBindingBase>() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
+            10 -> if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) recreate()
             102 -> {
                 if (grantResults.size == 2) {
                     if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {

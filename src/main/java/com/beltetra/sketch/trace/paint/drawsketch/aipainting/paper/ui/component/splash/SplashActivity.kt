@@ -57,6 +57,7 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
     var languageSelected = false
     var onBoardingDone = false
     var consentGiven = true
+    private var remoteConfigTimer: CountDownTimer? = null
     override fun getLayoutResId(): Int {
         return R.layout.activity_splash
     }
@@ -200,8 +201,8 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
         remoteConfigStarted = true
         // Ticks every 100 ms for at most 6.5 s. A tick shows the ad only once adLoaded is true and
         // under 5000 ms remain, so the earliest show is about 1.5 s after the start. Cancelling
-        // stops any later tick or onFinish from showing it again.
-        object : CountDownTimer(6500, 100) {
+        // stops any later tick or onFinish from showing it again; onDestroy cancels it too.
+        remoteConfigTimer = object : CountDownTimer(6500, 100) {
             override fun onTick(millisUntilFinished: Long) {
                 Log.e("SplashActivity", " loadingRemoteConfig onTick == $millisUntilFinished")
                 if (this@SplashActivity.adLoaded && millisUntilFinished < 5000) {
@@ -234,17 +235,18 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
 
     override fun onDestroy() {
         super.onDestroy()
+        remoteConfigTimer?.cancel()
         val videoLayout: VideoLayout = binding.videoLayout
         val mediaPlayer: MediaPlayer? = videoLayout.h
         if (mediaPlayer != null) {
             try {
                 // Stops the player, then releases it and clears the reference. An
-                // IllegalStateException from a player in the wrong state is ignored.
+                // IllegalStateException from a player in the wrong state skips only the stop.
                 mediaPlayer.stop()
-                videoLayout.h.release()
-                videoLayout.h = null
             } catch (e: IllegalStateException) {
             }
+            videoLayout.h.release()
+            videoLayout.h = null
         }
     }
 
