@@ -36,7 +36,7 @@ public final class CallbackBannerListener extends AdListener {
         this.listener = listener;
         this.adView = adView;
         this.adUnitId = adUnitId;
-        // Clicks are logged against this fixed ID, not against adUnitId.
+        // A fixed ID kept beside the banner's own; clicks are logged against adUnitId.
         this.defaultAdUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
     }
 
@@ -59,7 +59,7 @@ public final class CallbackBannerListener extends AdListener {
             AppOpenManager.e().m = true;
         }
         // Tracking runs before the listener, so the click is recorded even if the listener throws.
-        AdTracker.logAdClick(adManager.context, this.defaultAdUnitId);
+        AdTracker.logAdClick(adManager.context, this.adUnitId);
 
         if (listener != null) {
             listener.onAdClicked();

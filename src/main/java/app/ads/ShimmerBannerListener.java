@@ -36,8 +36,7 @@ public final class ShimmerBannerListener extends AdListener {
         this.listener = null;
         this.adView = adView;
         this.adUnitId = adUnitId;
-        // Clicks are logged against this fixed ID. The adUnitId passed in reaches only the
-        // paid-event callback.
+        // A fixed ID kept beside the banner's own; clicks are logged against adUnitId.
         this.defaultAdUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
     }
 
@@ -51,7 +50,7 @@ public final class ShimmerBannerListener extends AdListener {
             listener.onAdClicked();
             Log.d("AdsLib", "onAdClicked");
         }
-        AdTracker.logAdClick(adManager.context, this.defaultAdUnitId);
+        AdTracker.logAdClick(adManager.context, this.adUnitId);
     }
 
     @Override
