@@ -25,7 +25,6 @@ public final class ShimmerBannerListener extends AdListener {
     public final AdEventListener listener;
     public final AdView adView;
     public final String adUnitId;
-    public final String defaultAdUnitId;
     public final ShimmerFrameLayout shimmerLayout;
     public final SplashAdManager adManager;
 
@@ -36,8 +35,6 @@ public final class ShimmerBannerListener extends AdListener {
         this.listener = null;
         this.adView = adView;
         this.adUnitId = adUnitId;
-        // A fixed ID kept beside the banner's own; clicks are logged against adUnitId.
-        this.defaultAdUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
     }
 
     @Override

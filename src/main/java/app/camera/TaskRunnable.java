@@ -16,6 +16,7 @@ import com.appsflyer.internal.AFa1aSDK;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.common.util.BiConsumer;
 
+import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.regex.Pattern;
@@ -93,7 +94,7 @@ public final class TaskRunnable implements Runnable {
                 u2.d_2 query = (u2.d_2) secondArg;
                 q2.i_2 queryProgram = (q2.i_2) thirdArg;
                 String sql = query.a();
-                java.util.List<Object> boundArgs = queryProgram.d;
+                List<Object> boundArgs = queryProgram.d;
                 database.queryCallback.onQuery(sql, boundArgs);
                 return;
             }
