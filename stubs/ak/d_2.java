@@ -4,9 +4,12 @@ package ak;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     /** createMemoizedFunctionWithNullableValues */
-    public <K, V> i_2<K, V> d(vh.l_2<K, V> compute) {
+    public <K, V> i_2<K, V> d(Function1<K, V> compute) {
         return new i_2<>(compute);
     }
 
@@ -19,10 +22,10 @@ public final class d_2 {
     public static final class b<K, V> implements a_2<K, V> {
         public final Map<K, V> a = new HashMap<>();
 
-        public synchronized V c(K key, vh.a_2<? extends V> compute) {
+        public synchronized V c(K key, Function0<? extends V> compute) {
             V value = a.get(key);
             if (value == null) {
-                value = compute.a();
+                value = compute.invoke();
                 a.put(key, value);
             }
             return value;

@@ -4,11 +4,13 @@ package ak;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class i_2<K, V> implements vh.l_2<K, V> {
-    public final vh.l_2<K, V> a;
+import kotlin.jvm.functions.Function1;
+
+public final class i_2<K, V> implements Function1<K, V> {
+    public final Function1<K, V> a;
     public final Map<K, V> b = new HashMap<>();
 
-    public i_2(vh.l_2<K, V> compute) {
+    public i_2(Function1<K, V> compute) {
         a = compute;
     }
 

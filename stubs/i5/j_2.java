@@ -6,7 +6,7 @@ public final class j_2 {
     public final Object c;
     /** The type-parameter resolver. */
     public final Object d;
-    /** Lazy default type qualifiers (kh.c_2). */
+    /** Lazy default type qualifiers (a kotlin.Lazy). */
     public final Object f;
 
     public j_2(Object components, Object typeParameterResolver, Object delegateForDefaultTypeQualifiers) {

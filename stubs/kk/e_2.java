@@ -5,13 +5,14 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2<T> implements Sequence<T> {
     public final Sequence<T> a;
     public final boolean b;
-    public final vh.l_2<? super T, Boolean> c;
+    public final Function1<? super T, Boolean> c;
 
-    public e_2(Sequence<T> sequence, boolean sendWhen, vh.l_2<? super T, Boolean> predicate) {
+    public e_2(Sequence<T> sequence, boolean sendWhen, Function1<? super T, Boolean> predicate) {
         a = sequence;
         b = sendWhen;
         c = predicate;

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's filterNotNull predicate under its shrunk name kk.o_2 (outside code): true for null.
 package kk;
 
-public final class o_2 implements vh.l_2<Object, Boolean> {
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 implements Function1<Object, Boolean> {
     public static final o_2 d = new o_2();
 
     @Override

@@ -2,10 +2,11 @@
 package kk;
 
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class q_2 {
     /** mapNotNull */
-    public static <T, R> s_2<T, R> b0(Sequence<? extends T> sequence, vh.l_2<? super T, ? extends R> transform) {
+    public static <T, R> s_2<T, R> b0(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transform) {
         return new s_2<>(sequence, transform);
     }
 

@@ -6,12 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 public final class s_2<T, R> implements Sequence<R> {
     public final Sequence<? extends T> a;
-    public final vh.l_2<? super T, ? extends R> b;
+    public final Function1<? super T, ? extends R> b;
 
-    public s_2(Sequence<? extends T> sequence, vh.l_2<? super T, ? extends R> transform) {
+    public s_2(Sequence<? extends T> sequence, Function1<? super T, ? extends R> transform) {
         a = sequence;
         b = transform;
     }

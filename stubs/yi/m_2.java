@@ -4,9 +4,11 @@ package yi;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class m_2 {
     /** Names of the subpackages, listed on request. */
-    public final vh.a_2<List<kj.c_2>> n;
+    public final Function0<List<kj.c_2>> n;
 
     public m_2(i5.j_2 context, bj.t_2 jPackage) {
         n = () -> {

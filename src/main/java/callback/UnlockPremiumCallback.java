@@ -6,7 +6,7 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.choose_object.ChooseObjectActivity;
 
 import ads.units.RewardedAdManager;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import model.ImageItem;
 import prefs.Prefs;
 
@@ -14,7 +14,7 @@ import prefs.Prefs;
  * "Watch video" in the unlock dialog: shows the rewarded ad; a reward unlocks the picture and opens
  * it, a failure leaves it locked and asks to try again.
  */
-public final class UnlockPremiumCallback implements Callback<kotlin.Unit> {
+public final class UnlockPremiumCallback implements Function0<kotlin.Unit> {
 
     public final ImageItem item;
     public final ChooseObjectActivity activity;

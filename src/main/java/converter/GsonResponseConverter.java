@@ -17,7 +17,7 @@ import network.HttpCall;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 public final class GsonResponseConverter implements ResponseConverter<ResponseBody, JsonObject> {
 
@@ -34,10 +34,10 @@ public final class GsonResponseConverter implements ResponseConverter<ResponseBo
             try {
                 Charset charset;
                 MediaType mediaType = responseBody.contentType();
-                // The charset comes from Content-Type, else Charsets.DEFAULT; charsetFromBom may
+                // The charset comes from Content-Type, else Charsets.UTF_8; charsetFromBom may
                 // still replace it.
-                if (mediaType == null || (charset = mediaType.charset(Charsets.DEFAULT)) == null) {
-                    charset = Charsets.DEFAULT;
+                if (mediaType == null || (charset = mediaType.charset(Charsets.UTF_8)) == null) {
+                    charset = Charsets.UTF_8;
                 }
                 json = source.readString(HttpUtil.charsetFromBom(source, charset));
             } catch (Throwable e) {

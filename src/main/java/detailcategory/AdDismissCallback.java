@@ -16,6 +16,8 @@ import timing.AdTiming;
 
 import util.NetworkUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ad callbacks: each of the three opens the chosen image in the editor, clears the used ad and may
  * preload the next one.
@@ -49,7 +51,7 @@ public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
                 if (remoteConfig == null) {
                     // Either this call or the throw below ends in an exception that the catch
                     // turns into no reload.
-                    wh.i_2.i("remoteConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     throw null;
                 }
                 reloadEnabled = remoteConfig.getBoolean("on_inter_click_image");
@@ -75,7 +77,7 @@ public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
             if (AdsConfig.initialized) {
                 RemoteConfig remoteConfig = AdsConfig.remoteConfig;
                 if (remoteConfig == null) {
-                    wh.i_2.i("remoteConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     throw null;
                 }
                 reloadEnabled = remoteConfig.getBoolean("on_inter_click_image");
@@ -100,7 +102,7 @@ public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
             if (AdsConfig.initialized) {
                 RemoteConfig remoteConfig = AdsConfig.remoteConfig;
                 if (remoteConfig == null) {
-                    wh.i_2.i("remoteConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     throw null;
                 }
                 reloadEnabled = remoteConfig.getBoolean("on_inter_click_image");

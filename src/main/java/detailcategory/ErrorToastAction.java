@@ -6,10 +6,13 @@ import android.widget.Toast;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.detail_category.DetailCategoryActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Failure action for the rewarded ad; the item stays locked and the user is told to retry.
  */
-public final class ErrorToastAction extends wh.k_2 implements vh.a_2 {
+public final class ErrorToastAction extends Lambda implements vh.a_2 {
 
     public final DetailCategoryActivity activity;
 
@@ -23,6 +26,6 @@ public final class ErrorToastAction extends wh.k_2 implements vh.a_2 {
         Context context = this.activity;
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, context.getString(R.string.error_try_again), 0).show();
-        return kh.k_2.a;
+        return Unit.INSTANCE;
     }
 }

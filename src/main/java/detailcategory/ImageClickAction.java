@@ -17,15 +17,19 @@ import timing.AdTiming;
 
 import model.ImageItem;
 
-
 import app.ads3.InterstitialAd2;
 
 import prefs.Prefs;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 /**
  * Image click handler: a premium item that is not unlocked opens the unlock dialog; any other item
  * opens the editor, sometimes after an interstitial.
  */
-public final class ImageClickAction extends wh.k_2 implements vh.l_2 {
+public final class ImageClickAction extends Lambda implements Function1 {
 
     public final DetailCategoryActivity activity;
 
@@ -34,10 +38,10 @@ public final class ImageClickAction extends wh.k_2 implements vh.l_2 {
         this.activity = activity;
     }
 
-    @Override // vh.l_2
+    @Override
     public final Object invoke(Object obj) {
         final ImageItem imageItem = (ImageItem) obj;
-        wh.i_2.e(imageItem, "imageAR");
+        Intrinsics.checkNotNullParameter(imageItem, "imageAR");
         boolean isPremium = imageItem.isPremium;
         final DetailCategoryActivity detailCategoryActivity = this.activity;
         if (isPremium) {
@@ -48,9 +52,9 @@ public final class ImageClickAction extends wh.k_2 implements vh.l_2 {
                 int i = DetailCategoryActivity.INITIAL_POSITION;
                 detailCategoryActivity.getClass();
                 String string = detailCategoryActivity.getString(R.string.content_unlock_theme);
-                wh.i_2.d(string, "getString(\n             …nlock_theme\n            )");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(\n             …nlock_theme\n            )");
                 new UnlockPremiumDialog(detailCategoryActivity, string, new PremiumPurchaseAction(imageItem, detailCategoryActivity)).show();
-                return kh.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         int i2 = DetailCategoryActivity.INITIAL_POSITION;
@@ -80,6 +84,6 @@ public final class ImageClickAction extends wh.k_2 implements vh.l_2 {
         } else {
             detailCategoryActivity.openEditor(imageItem);
         }
-        return kh.k_2.a;
+        return Unit.INSTANCE;
     }
 }

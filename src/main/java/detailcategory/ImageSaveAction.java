@@ -4,14 +4,16 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.
 
 import model.ImageItem;
 
-
 import prefs.Prefs;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reward action: marks the item unlocked before opening it, so later clicks skip the unlock
  * dialog.
  */
-public final class ImageSaveAction extends wh.k_2 implements vh.a_2 {
+public final class ImageSaveAction extends Lambda implements vh.a_2 {
 
     public final ImageItem imageItem;
 
@@ -28,6 +30,6 @@ public final class ImageSaveAction extends wh.k_2 implements vh.a_2 {
         String str = this.imageItem.id;
         Prefs.unlockItem(str);
         this.activity.openEditor(this.imageItem);
-        return kh.k_2.a;
+        return Unit.INSTANCE;
     }
 }

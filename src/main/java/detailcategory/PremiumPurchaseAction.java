@@ -6,11 +6,15 @@ import model.ImageItem;
 
 import ads.units.RewardedAdManager;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Unlock dialog action: shows a rewarded ad with one action that unlocks and opens the item and
  * one that shows an error toast.
  */
-public final class PremiumPurchaseAction extends wh.k_2 implements vh.a_2 {
+public final class PremiumPurchaseAction extends Lambda implements Function0 {
 
     public final DetailCategoryActivity activity;
 
@@ -22,12 +26,12 @@ public final class PremiumPurchaseAction extends wh.k_2 implements vh.a_2 {
         this.imageItem = imageItem;
     }
 
-    @Override // vh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         DetailCategoryActivity detailCategoryActivity = this.activity;
         ImageItem imageItem = this.imageItem;
         // Only ImageSaveAction unlocks the item; ErrorToastAction changes no state.
         RewardedAdManager.showRewardedAd(detailCategoryActivity, new ImageSaveAction(imageItem, detailCategoryActivity), new ErrorToastAction(detailCategoryActivity));
-        return kh.k_2.a;
+        return Unit.INSTANCE;
     }
 }

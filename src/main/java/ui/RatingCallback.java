@@ -6,7 +6,7 @@ import android.content.ActivityNotFoundException;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.setting.AppHelperClass;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import prefs.Prefs;
 
 /**
@@ -14,7 +14,7 @@ import prefs.Prefs;
  * opens.
  */
 @SuppressWarnings("rawtypes")
-public final class RatingCallback implements Callback {
+public final class RatingCallback implements Function0 {
 
     public final Activity activity;
 

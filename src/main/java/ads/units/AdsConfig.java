@@ -6,6 +6,10 @@ import java.util.HashMap;
 
 import org.json.JSONException;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static access to remote config flags. Every getter returns a fixed fallback while initialized is
  * false and also when any exception is thrown.
@@ -23,23 +27,23 @@ public final class AdsConfig {
      * Defaults keyed by remote config parameter name. Every flag defaults to true and
      * on_time_show_inter defaults to 45.
      */
-    public static final HashMap<String, Object> defaults = lh.c0_2.n0(
-            new kh.e_2("on_inter_splash", true),
-            new kh.e_2("on_native_language", true),
-            new kh.e_2("on_native_on_boarding", true),
-            new kh.e_2("on_native_permission", true),
-            new kh.e_2("on_native_home", true),
-            new kh.e_2("on_inter_home", true),
-            new kh.e_2("on_native_tutorial", true),
-            new kh.e_2("on_native_list_category", true),
-            new kh.e_2("on_native_list_image", true),
-            new kh.e_2("on_inter_click_image", true),
-            new kh.e_2("on_inter_return", true),
-            new kh.e_2("on_banner_all", true),
-            new kh.e_2("on_show_dialog_consent", true),
-            new kh.e_2("on_is_show_rate", true),
-            new kh.e_2("on_time_show_inter", 45),
-            new kh.e_2("on_reward_unlock_premium", true)
+    public static final HashMap<String, Object> defaults = MapsKt.hashMapOf(
+            new Pair<>("on_inter_splash", true),
+            new Pair<>("on_native_language", true),
+            new Pair<>("on_native_on_boarding", true),
+            new Pair<>("on_native_permission", true),
+            new Pair<>("on_native_home", true),
+            new Pair<>("on_inter_home", true),
+            new Pair<>("on_native_tutorial", true),
+            new Pair<>("on_native_list_category", true),
+            new Pair<>("on_native_list_image", true),
+            new Pair<>("on_inter_click_image", true),
+            new Pair<>("on_inter_return", true),
+            new Pair<>("on_banner_all", true),
+            new Pair<>("on_show_dialog_consent", true),
+            new Pair<>("on_is_show_rate", true),
+            new Pair<>("on_time_show_inter", 45),
+            new Pair<>("on_reward_unlock_premium", true)
     );
 
     public static boolean isBannerAllEnabled() {
@@ -52,7 +56,7 @@ public final class AdsConfig {
             } else {
                 ac.c_2 config = remoteConfig;
                 if (config == null) {
-                    wh.i_2.i("remoteConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     // throw null raises a NullPointerException, and the catch below turns it into
                     // false. A null remoteConfig after initialization therefore reads as disabled.
                     throw null;
@@ -78,7 +82,7 @@ public final class AdsConfig {
             } else {
                 ac.c_2 config = remoteConfig;
                 if (config == null) {
-                    wh.i_2.i("remoteConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     // This NullPointerException is caught below and reads as false.
                     throw null;
                 }
@@ -103,7 +107,7 @@ public final class AdsConfig {
             } else {
                 ac.c_2 config = remoteConfig;
                 if (config == null) {
-                    wh.i_2.i("remoteConfig");
+                    Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     // This NullPointerException is caught below and yields the fallback of 45.
                     throw null;
                 }

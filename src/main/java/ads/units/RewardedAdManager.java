@@ -29,6 +29,8 @@ import base.BaseBindingActivity;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RewardedAdManager {
     @SuppressLint("StaticFieldLeak")
     public static RewardedAdHolder rewardedAd;
@@ -41,7 +43,7 @@ public final class RewardedAdManager {
      * replaces rewardedAd.
      */
     public static void loadRewardedAd(Activity activity) {
-        wh.i_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if(AdsConfig.isRewardUnlockEnabled()) {
             AdSettings.getInstance();
             AdLoader loader = AdLoader.getInstance();
@@ -88,7 +90,7 @@ public final class RewardedAdManager {
      * onFallback runs. Otherwise the ad is shown and its callbacks decide whether onComplete runs.
      */
     public static void showRewardedAd(BaseBindingActivity activity, vh.a_2 onComplete, vh.a_2 onFallback) {
-        wh.i_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Shared by X and W of the callback, so onComplete fires only after a reward was earned.
         wh.u_2 rewardFlag = new wh.u_2();
         boolean enabled = AdsConfig.isRewardUnlockEnabled();

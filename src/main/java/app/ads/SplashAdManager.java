@@ -11,7 +11,6 @@ import android.util.Log;
 import android.view.Display;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.g1_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -118,7 +117,7 @@ public final class SplashAdManager {
         } else {
             prefix = "Banner Ads: ";
         }
-        String message = g1_2.w(prefix, adUnitId);
+        String message = prefix + adUnitId;
         NotificationBuilder builder = new NotificationBuilder(context, "warning_ads");
         builder.contentTitle = NotificationBuilder.limitCharSequenceLength("Found test ad id");
         builder.contentText = NotificationBuilder.limitCharSequenceLength(message);
@@ -142,7 +141,7 @@ public final class SplashAdManager {
         // build crashes here.
         if (!DebugSettings.isDebug) {
             Log.e("ExampleAds", "Found test ad id on environment production. use test id only for develop environment ");
-            throw new RuntimeException(g1_2.B("Found test ad id on environment production. Id found: ", adUnitId));
+            throw new RuntimeException("Found test ad id on environment production. Id found: " + adUnitId);
         }
     }
 

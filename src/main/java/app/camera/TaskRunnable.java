@@ -24,6 +24,9 @@ import java.util.regex.Pattern;
 import app.camera.f_2;
 import app.camera.o_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Runnable for many unrelated tasks. kind picks the branch and fixes how the three Object
  * arguments are cast. A wrong kind/argument pairing fails with ClassCastException only when run.
@@ -163,7 +166,7 @@ public final class TaskRunnable implements Runnable {
                 if (!p7.a_2.b(h7.a_2.class)) {
                     try {
                         SharedPreferences sharedPreferences = context.getSharedPreferences(preferencesName, 0);
-                        String pingKey = wh.i_2.h("pingForOnDevice", applicationId);
+                        String pingKey = Intrinsics.stringPlus("pingForOnDevice", applicationId);
                         // A stored 0 means the install event has not been sent for this
                         // applicationId in this preferences file.
                         if (sharedPreferences.getLong(pingKey, 0L) == 0L) {
@@ -172,7 +175,7 @@ public final class TaskRunnable implements Runnable {
                                 try {
                                     // A failure here is only reported. The timestamp below is
                                     // still written, so the send is not retried.
-                                    h7.c_2.a.b(h7.c_2.a_2.MOBILE_APP_INSTALL, applicationId, lh.u_2.c);
+                                    h7.c_2.a.b(h7.c_2.a_2.MOBILE_APP_INSTALL, applicationId, CollectionsKt.emptyList());
                                 } catch (Throwable th2) {
                                     p7.a_2.a(h7.c_2.class, th2);
                                 }

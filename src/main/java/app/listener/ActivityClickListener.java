@@ -19,6 +19,8 @@ import app.binding.CameraBindingBase;
 import app.ads3.InterstitialAd2;
 import timing.AdTiming;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One listener serves several screens. The type value picks the branch and fixes which class
  * target must be, since each branch casts it and a mismatch throws ClassCastException.
@@ -42,7 +44,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 1:
                 MainActivity activity = (MainActivity) target;
                 int defaultIndex = MainActivity.DEFAULT_INDEX;
-                wh.i_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 InterstitialAd2 exitAd = NativeAdManager.exitAd;
                 // Show the interstitial only once at least the configured interval (minimum 20 s) has passed
                 if (exitAd != null && exitAd.isLoaded()) {
@@ -63,13 +65,13 @@ public final class ActivityClickListener implements View.OnClickListener {
             case 2:
                 Activity settingActivity = (SettingActivity) target;
                 int idleState = SettingActivity.IDLE_STATE;
-                wh.i_2.e(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 settingActivity.finish();
                 break;
             case 3:
                 TraceActivity traceActivity = (TraceActivity) target;
                 int defaultFlag = TraceActivity.DEFAULT_FLAG;
-                wh.i_2.e(traceActivity, "this$0");
+                Intrinsics.checkNotNullParameter(traceActivity, "this$0");
                 // While the trace screen is locked, the click leaves the sticker view unchanged.
                 if (!traceActivity.locked) {
                     ((CameraBindingBase) traceActivity.getBinding()).stickerView.toggle();
@@ -80,7 +82,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             default:
                 TedImagePickerActivity pickerActivity = (TedImagePickerActivity) target;
                 int pickerFlag = TedImagePickerActivity.I;
-                wh.i_2.e(pickerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(pickerActivity, "this$0");
                 pickerActivity.P();
                 break;
         }

@@ -33,15 +33,14 @@ import app.binding.SketchBindingBase;
 
 import prefs.Prefs;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import crashdetails.CrashDetails;
 
 import crashdialog.CopyDetailsListener;
 
 import language.LanguageItem;
-
-import text.Strings;
 
 import textfield.ClearTextIcon;
 import textfield.PasswordToggleIcon;
@@ -98,14 +97,14 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 2:
                 com.facebook.internal.h0_2 facebookDialog = (com.facebook.internal.h0_2) obj;
                 int dialogValue = com.facebook.internal.h0_2.o;
-                Checks.checkParam(facebookDialog, "this$0");
+                Intrinsics.checkNotNullParameter(facebookDialog, "this$0");
                 facebookDialog.cancel();
                 return;
             case 3:
             default:
                 TedImagePickerActivity tedImagePickerActivity = (TedImagePickerActivity) obj;
                 int pickerValue = TedImagePickerActivity.I;
-                Checks.checkParam(tedImagePickerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(tedImagePickerActivity, "this$0");
                 tedImagePickerActivity.P();
                 return;
             case 4:
@@ -146,11 +145,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 7:
                 LanguageActivity languageActivity = (LanguageActivity) obj;
                 int languageValue = LanguageActivity.CLASS_INIT;
-                Checks.checkParam(languageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(languageActivity, "this$0");
                 LanguageItem languageItem = languageActivity.selectedLanguage;
                 // Proceeds only when a non-empty language name is selected; otherwise a toast asks
                 // the user to choose.
-                if (!Checks.areEqual(languageItem != null ? languageItem.name : "", "")) {
+                if (!Intrinsics.areEqual(languageItem != null ? languageItem.name : "", "")) {
                     // The choice is stored before it is read back below, so the locale applied
                     // comes from the new code.
                     Prefs.putValue("KEY_SELECT_LANGUAGE", Boolean.TRUE, languageActivity.getPrefs());
@@ -158,13 +157,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                     String language = languageActivity.getPrefs().getString("KEY_LANGUAGE", "en");
                     // An empty stored code reapplies the current default locale to the resources
                     // instead of building one from the code.
-                    if (Checks.areEqual(language, "")) {
+                    if (Intrinsics.areEqual(language, "")) {
                         Configuration configuration = new Configuration();
                         Locale locale = Locale.getDefault();
                         Locale.setDefault(locale);
                         configuration.locale = locale;
                         languageActivity.getResources().updateConfiguration(configuration, languageActivity.getResources().getDisplayMetrics());
-                    } else if (!Strings.contentEquals(language, "")) {
+                    } else if (!StringsKt.contentEquals(language, "")) {
                         Locale selectedLocale = new Locale(language);
                         Locale.setDefault(selectedLocale);
                         Configuration selectedConfiguration = new Configuration();
@@ -193,7 +192,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 8:
                 MainActivity mainActivity = (MainActivity) obj;
                 int mainValue = MainActivity.CLASS_INIT;
-                Checks.checkParam(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // Trace mode opens directly unless a ready interstitial exists and the interval
                 // has passed; in that case the ad is shown and openMode is not called here.
                 InterstitialAd2 interstitialAd = NativeAdManager.interstitialAd;
@@ -212,7 +211,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 9:
                 SketchActivity sketchActivity = (SketchActivity) obj;
                 String[] names = SketchActivity.Companion.getPERMISSIONS();
-                Checks.checkParam(sketchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sketchActivity, "this$0");
                 // Clicks are ignored while the sketch screen is busy.
                 if (!sketchActivity.isBusy) {
                     ((SketchBindingBase) sketchActivity.getBinding()).stickerView.toggle();

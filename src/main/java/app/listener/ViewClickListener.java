@@ -20,6 +20,8 @@ import app.rating.RateAppDialog;
 import ac.RemoteConfig;
 import utils.AdViewUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The type value picks the branch and the class target must have. Type 1 has no case of its own,
  * so it and any type above 6 fall to default, where target must be a SketchActivity.
@@ -67,13 +69,13 @@ public final class ViewClickListener implements View.OnClickListener {
             case 3:
                 com.facebook.login.h loginHandler = (com.facebook.login.h) target;
                 int loginState = com.facebook.login.h.n;
-                wh.i_2.e(loginHandler, "this$0");
+                Intrinsics.checkNotNullParameter(loginHandler, "this$0");
                 loginHandler.f();
                 break;
             case 4:
                 RateAppDialog rateDialog = (RateAppDialog) target;
 
-                wh.i_2.e(rateDialog, "this$0");
+                Intrinsics.checkNotNullParameter(rateDialog, "this$0");
                 // The dialog closes before the rating is read. A rating under 4, e.g. 3.5, only
                 // shows a thank-you toast, while 4.0 or more invokes onRateSubmit.
                 rateDialog.dismiss();
@@ -86,13 +88,13 @@ public final class ViewClickListener implements View.OnClickListener {
             case 5:
                 Activity guideActivity = (GuideActivity) target;
                 int initialPosition = GuideActivity.INITIAL_POSITION;
-                wh.i_2.e(guideActivity, "this$0");
+                Intrinsics.checkNotNullParameter(guideActivity, "this$0");
                 guideActivity.finish();
                 break;
             case 6:
                 SettingActivity settingActivity = (SettingActivity) target;
                 int idleState = SettingActivity.IDLE_STATE;
-                wh.i_2.e(settingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
                 // showRate falls back to false when the ads config is not initialized or reading
                 // it fails. Any exception, including the one thrown when remoteConfig is null, is
                 // printed and swallowed.
@@ -102,7 +104,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         if (remoteConfig != null) {
                             showRate = remoteConfig.getBoolean("on_is_show_rate");
                         } else {
-                            wh.i_2.i("remoteConfig");
+                            Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                             throw null;
                         }
                     } else {
@@ -127,7 +129,7 @@ public final class ViewClickListener implements View.OnClickListener {
             // sheet, and the sticker view always follows the new flag.
             default:
                 SketchActivity sketchActivity = (SketchActivity) target;
-                wh.i_2.e(sketchActivity, "this$0");
+                Intrinsics.checkNotNullParameter(sketchActivity, "this$0");
                 boolean locked = !sketchActivity.isBusy;
                 sketchActivity.isBusy = locked;
                 ((SketchBindingBase) sketchActivity.getBinding()).layoutBottomSheetEdit.lockIcon.setImageResource(locked ? R.drawable.ic_lock_sticker_true : R.drawable.ic_lock_sticker_false);

@@ -11,7 +11,7 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import ui.RatingCallback;
 
@@ -23,7 +23,7 @@ public final class RateAppDialog extends BaseBindingDialog<BaseRateBinding> {
 
     public static final int defaultRating = 0;
 
-    public final Callback<Unit> onRateSubmit;
+    public final Function0<Unit> onRateSubmit;
 
     /**
      * onRateSubmit is stored for other code; this class never calls it itself.

@@ -21,12 +21,11 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import functions.Callback;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import text.Strings;
 
 import utils.AdViewUtils;
 
@@ -37,12 +36,12 @@ import utils.AdViewUtils;
 public final class UnlockPremiumDialog extends BaseBindingDialog<BaseWatchVideoBinding> {
 
     public final String message;
-    public final Callback<Unit> onWatchVideo;
+    public final Function0<Unit> onWatchVideo;
 
     public UnlockPremiumDialog(
             BaseBindingActivity context,
             String message,
-            Callback<Unit> onWatchVideo
+            Function0<Unit> onWatchVideo
     ) {
         super(context, R.style.ThemeDialog);
         this.message = message;
@@ -73,7 +72,7 @@ public final class UnlockPremiumDialog extends BaseBindingDialog<BaseWatchVideoB
             Locale.setDefault(locale);
             configuration.locale = locale;
             context.getResources().updateConfiguration(configuration, context.getResources().getDisplayMetrics());
-        } else if (!Strings.contentEquals(language, "")) {
+        } else if (!StringsKt.contentEquals(language, "")) {
             // A non-empty language becomes the default locale and is saved, so later opens reuse
             // it even if the system language changes.
             AdTiming.locale = new Locale(language);
@@ -97,7 +96,7 @@ public final class UnlockPremiumDialog extends BaseBindingDialog<BaseWatchVideoB
 
     @Override
     public final void bindClickListeners() {
-        AdViewUtils.setClickListener(getBinding().closeButton, new UnaryFunction<View, Unit>() {
+        AdViewUtils.setClickListener(getBinding().closeButton, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 dismiss();
@@ -105,11 +104,11 @@ public final class UnlockPremiumDialog extends BaseBindingDialog<BaseWatchVideoB
             }
         });
 
-        AdViewUtils.setClickListener(getBinding().watchVideoButton, new UnaryFunction<View, Unit>() {
+        AdViewUtils.setClickListener(getBinding().watchVideoButton, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View view) {
                 // The callback runs before dismiss, while the dialog is still showing.
-                onWatchVideo.call();
+                onWatchVideo.invoke();
                 dismiss();
                 return Unit.INSTANCE;
             }

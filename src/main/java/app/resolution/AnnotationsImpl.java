@@ -4,6 +4,11 @@ import java.util.Iterator;
 
 import app.resolution.c_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Annotation view over a Java annotation owner. Converted descriptors are obtained through
  * annotationCache.
@@ -15,12 +20,12 @@ public final class AnnotationsImpl implements mi.h {
     public final ak.i_2<bj.a_2, mi.c_2> annotationCache;
 
     public AnnotationsImpl(i5.j_2 lazyContext, bj.d_2 annotationOwner, boolean includeInherited) {
-        wh.i_2.e(lazyContext, "c");
-        wh.i_2.e(annotationOwner, "annotationOwner");
+        Intrinsics.checkNotNullParameter(lazyContext, "c");
+        Intrinsics.checkNotNullParameter(annotationOwner, "annotationOwner");
         this.context = lazyContext;
         this.annotationOwner = annotationOwner;
         this.includeInherited = includeInherited;
-        final class MapAnnotation extends wh.k_2 implements vh.l_2 {
+        final class MapAnnotation extends Lambda implements Function1 {
             MapAnnotation() {
                 super(1);
             }
@@ -28,7 +33,7 @@ public final class AnnotationsImpl implements mi.h {
             @Override
             public final Object invoke(Object obj) {
                 bj.a_2 javaAnnotation = (bj.a_2) obj;
-                wh.i_2.e(javaAnnotation, "annotation");
+                Intrinsics.checkNotNullParameter(javaAnnotation, "annotation");
                 kj.f_2 name = vi.c_2.a;
                 AnnotationsImpl annotations = AnnotationsImpl.this;
                 return vi.c_2.b(annotations.context, javaAnnotation, annotations.includeInherited);
@@ -43,7 +48,7 @@ public final class AnnotationsImpl implements mi.h {
     public final Iterator<mi.c_2> iterator() {
 
         bj.d_2 javaAnnotationOwner = this.annotationOwner;
-        kk.s_2 mapNotNull = kk.q_2.b0(lh.s_2.l0((Iterable) javaAnnotationOwner.getAnnotations()), this.annotationCache);
+        kk.s_2 mapNotNull = kk.q_2.b0(CollectionsKt.asSequence((Iterable) javaAnnotationOwner.getAnnotations()), this.annotationCache);
 
         kj.f_2 name = vi.c_2.a;
         // A descriptor for ii.o_2.a_2.m from vi.c_2.a is appended after the converted annotations,
@@ -62,7 +67,7 @@ public final class AnnotationsImpl implements mi.h {
 
     @Override
     public final mi.c_2 b(kj.c_2 fqName) {
-        wh.i_2.e(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         bj.d_2 javaAnnotationOwner = this.annotationOwner;
         bj.a_2 findAnnotation = javaAnnotationOwner.b(fqName);
         // No Java annotation has this name, so vi.c_2.a is asked for a descriptor instead.

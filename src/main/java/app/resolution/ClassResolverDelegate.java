@@ -1,5 +1,7 @@
 package app.resolution;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassResolverDelegate implements xi.h {
     /**
      * Must be set before a() is called. Otherwise a() ends in throw null.
@@ -12,7 +14,7 @@ public final class ClassResolverDelegate implements xi.h {
         if (resolver != null) {
             return resolver.c(javaClass);
         }
-        wh.i_2.i("resolver");
+        Intrinsics.throwUninitializedPropertyAccessException("resolver");
         throw null;
     }
 }

@@ -5,6 +5,13 @@ import ui.z_2;
 import app.resolution.c_2;
 import app.resolution.g_2;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class ContextFactory {
     public static i5.j_2 createChildContext(i5.j_2 lazyContext, li.f_2 declarationDescriptor, bj.y_2 javaTypeParameterListOwner, int mask) {
         // When bit 2 of mask is set, the passed owner is ignored and the parent resolver is
@@ -12,9 +19,9 @@ public final class ContextFactory {
         if ((mask & 2) != 0) {
             javaTypeParameterListOwner = null;
         }
-        wh.i_2.e(lazyContext, "<this>");
-        wh.i_2.e(declarationDescriptor, "containingDeclaration");
-        kh.c_2 lazyAnnotations = bk.x_2.z(3, (vh.a_2) new LazyAnnotatedType(lazyContext, declarationDescriptor));
+        Intrinsics.checkNotNullParameter(lazyContext, "<this>");
+        Intrinsics.checkNotNullParameter(declarationDescriptor, "containingDeclaration");
+        Lazy lazyAnnotations = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new LazyAnnotatedType(lazyContext, declarationDescriptor));
         c_2 componentContext = (c_2) lazyContext.c;
 
         // A new resolver is created only when an owner exists. Otherwise the child shares the
@@ -25,21 +32,21 @@ public final class ContextFactory {
     }
 
     public static final i5.j_2 withAdditionalAnnotations(i5.j_2 lazyContext, mi.h annotations) {
-        wh.i_2.e(lazyContext, "<this>");
-        wh.i_2.e(annotations, "additionalAnnotations");
+        Intrinsics.checkNotNullParameter(lazyContext, "<this>");
+        Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
 
-        final class ResolveAnnotations extends wh.k_2 implements vh.a_2 {
+        final class ResolveAnnotations extends Lambda implements Function0 {
             ResolveAnnotations() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
-                return ((c_2) lazyContext.c).q.b((z_2) ((kh.c_2) lazyContext.f).getValue(), annotations);
+            public final Object invoke() {
+                return ((c_2) lazyContext.c).q.b((z_2) ((Lazy) lazyContext.f).getValue(), annotations);
             }
         }
         // Empty annotations return the same context instance unchanged. Otherwise a new context is
         // built with the same component context and resolver.
-        return annotations.isEmpty() ? lazyContext : new i5.j_2((c_2) lazyContext.c, (TypeParameterResolver) lazyContext.d, bk.x_2.z(3, (vh.a_2) new ResolveAnnotations()));
+        return annotations.isEmpty() ? lazyContext : new i5.j_2((c_2) lazyContext.c, (TypeParameterResolver) lazyContext.d, LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ResolveAnnotations()));
     }
 }

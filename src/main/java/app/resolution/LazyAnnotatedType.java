@@ -4,7 +4,12 @@ import ui.z_2;
 
 import app.resolution.c_2;
 
-public final class LazyAnnotatedType extends wh.k_2 implements vh.a_2 {
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyAnnotatedType extends Lambda implements Function0 {
     public final i5.j_2 context;
     public final li.f_2 owner;
 
@@ -19,12 +24,12 @@ public final class LazyAnnotatedType extends wh.k_2 implements vh.a_2 {
      * a() is invoked.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         mi.h annotations = this.owner.getAnnotations();
         i5.j_2 lazyContext = this.context;
-        wh.i_2.e(lazyContext, "<this>");
-        wh.i_2.e(annotations, "additionalAnnotations");
+        Intrinsics.checkNotNullParameter(lazyContext, "<this>");
+        Intrinsics.checkNotNullParameter(annotations, "additionalAnnotations");
         c_2 componentContext = (c_2) lazyContext.c;
-        return componentContext.q.b((z_2) ((kh.c_2) lazyContext.f).getValue(), annotations);
+        return componentContext.q.b((z_2) ((Lazy) lazyContext.f).getValue(), annotations);
     }
 }

@@ -10,21 +10,28 @@ import app.resolution.c_2;
 
 import yi.m_2;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class LazyPackageFragmentProvider implements li.h0_2 {
     public final i5.j_2 context;
     public final ak.a_2<kj.c_2, m_2> packageCache;
 
     public LazyPackageFragmentProvider(c_2 componentContext) {
 
-        // Root context with no type parameter resolver and kh.a_2(null) as its annotations.
-        i5.j_2 lazyContext = new i5.j_2(componentContext, TypeParameterResolver.NoTypeParameterResolver.INSTANCE, new kh.a_2(null));
+        // Root context with no type parameter resolver and lazyOf(null) as its annotations.
+        i5.j_2 lazyContext = new i5.j_2(componentContext, TypeParameterResolver.NoTypeParameterResolver.INSTANCE, LazyKt.lazyOf(null));
         this.context = lazyContext;
         this.packageCache = lazyContext.b().c();
     }
 
     @Override
     public final boolean c(kj.c_2 fqName) {
-        wh.i_2.e(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         // Returns true only when no Java package is found for fqName.
         return ((c_2) this.context.c).b.a(fqName) == null;
     }
@@ -35,13 +42,13 @@ public final class LazyPackageFragmentProvider implements li.h0_2 {
         if (jPackage == null) {
             return null;
         }
-        final class CreateFragment extends wh.k_2 implements vh.a_2 {
+        final class CreateFragment extends Lambda implements Function0 {
             CreateFragment() {
                 super(0);
             }
 
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new m_2(LazyPackageFragmentProvider.this.context, jPackage);
             }
         }
@@ -56,24 +63,24 @@ public final class LazyPackageFragmentProvider implements li.h0_2 {
     }
 
     @Override
-    public final Collection u(kj.c_2 fqName, vh.l_2 nameFilter) {
-        wh.i_2.e(fqName, "fqName");
-        wh.i_2.e(nameFilter, "nameFilter");
+    public final Collection u(kj.c_2 fqName, Function1 nameFilter) {
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
         m_2 packageFragment = getPackageFragment(fqName);
-        // A missing package yields the empty collection lh.u_2.c, not null.
-        List<kj.c_2> list = packageFragment != null ? (List) packageFragment.n.a() : null;
-        return (Collection) (list == null ? lh.u_2.c : list);
+        // A missing package yields an empty list, not null.
+        List<kj.c_2> list = packageFragment != null ? (List) packageFragment.n.invoke() : null;
+        return (Collection) (list == null ? CollectionsKt.emptyList() : list);
     }
 
     @Override
     public final List<m_2> a(kj.c_2 fqName) {
-        wh.i_2.e(fqName, "fqName");
-        return bk.d_2.L(getPackageFragment(fqName));
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
+        return CollectionsKt.listOfNotNull(getPackageFragment(fqName));
     }
 
     @Override
     public final void b(kj.c_2 fqName, ArrayList arrayList) {
-        wh.i_2.e(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         e_2.b(arrayList, getPackageFragment(fqName));
     }
 }

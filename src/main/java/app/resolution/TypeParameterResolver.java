@@ -1,5 +1,7 @@
 package app.resolution;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public interface TypeParameterResolver {
     /**
      * Singleton that resolves nothing; every lookup returns null. Used by the root context of
@@ -10,7 +12,7 @@ public interface TypeParameterResolver {
 
         @Override
         public final li.w0_2 resolveTypeParameter(bj.x_2 javaTypeParameter) {
-            wh.i_2.e(javaTypeParameter, "javaTypeParameter");
+            Intrinsics.checkNotNullParameter(javaTypeParameter, "javaTypeParameter");
             return null;
         }
     }

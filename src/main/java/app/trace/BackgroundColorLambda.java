@@ -6,12 +6,12 @@ import android.graphics.Color;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.trace.TraceActivity;
 
-import vh.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import wh.i_2;
-import wh.k_2;
-
-public final class BackgroundColorLambda extends k_2 implements l_2 {
+public final class BackgroundColorLambda extends Lambda implements Function1 {
     public final TraceActivity activity;
 
     public BackgroundColorLambda(TraceActivity activity) {
@@ -23,12 +23,12 @@ public final class BackgroundColorLambda extends k_2 implements l_2 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         // Throws if the color string is null.
-        i_2.e(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         TraceActivity traceActivity = this.activity;
         // While locked, the picture is left unchanged.
         if (!traceActivity.locked) {
             ((CameraBindingBase) traceActivity.getBinding()).stickerView.setStickerColor(Color.parseColor(str));
         }
-        return kh.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,9 +15,12 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.
 import app.camera.x_2;
 
 import wh.h;
-import wh.k_2;
+import androidx.core.content.ContextCompat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorPickerDialogLambda extends k_2 implements vh.a_2 {
+public final class ColorPickerDialogLambda extends Lambda implements Function0 {
     public final TraceActivity activity;
 
     public ColorPickerDialogLambda(TraceActivity activity) {
@@ -26,7 +29,7 @@ public final class ColorPickerDialogLambda extends k_2 implements vh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         TraceActivity traceActivity = this.activity;
         // While the activity is locked, no dialog is shown.
         if (!traceActivity.locked) {
@@ -52,7 +55,7 @@ public final class ColorPickerDialogLambda extends k_2 implements vh.a_2 {
             dialogBuilder.b(cancelText, traceDialogClickListener);
             // Setting this makes the block below add the hex edit field.
             builder.g = true;
-            builder.c.setColorEditTextColor(e1.a_2.b(traceActivity, android.R.color.holo_blue_bright));
+            builder.c.setColorEditTextColor(ContextCompat.getColor(traceActivity, android.R.color.holo_blue_bright));
             Context context = alertParams.a;
             // select the middle entry of the filled initial colors
             int index = 0;
@@ -102,6 +105,6 @@ public final class ColorPickerDialogLambda extends k_2 implements vh.a_2 {
             // The dialog is built only after all sliders and the edit field are attached.
             dialogBuilder.a().show();
         }
-        return kh.k_2.a;
+        return Unit.INSTANCE;
     }
 }

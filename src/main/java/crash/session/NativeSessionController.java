@@ -2,8 +2,6 @@ package crash.session;
 
 import android.util.Log;
 
-import androidx.appcompat.widget.g1_2;
-
 import app.camera.ActionWrapper;
 import app.component.DeferredHolder;
 import app.deferred.DeferredProvider;
@@ -50,7 +48,7 @@ public final class NativeSessionController implements NativeSessionBridge {
     @Override
     public final void openSession(String sessionId, String appId, long startedAt, SessionMetadata metadata) {
         // The message is built on every call but logged only when VERBOSE is enabled for the tag.
-        String message = g1_2.B("Deferring native open session: ", sessionId);
+        String message = "Deferring native open session: " + sessionId;
         if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);
         }

@@ -19,6 +19,7 @@ import android.os.Build
 import android.os.CountDownTimer
 import android.os.Handler
 import android.util.Log
+import androidx.core.content.ContextCompat
 import applovin.AppLovinAdManager
 import applovin.AppLovinSplashDelayRunnable
 import applovin.AppLovinSplashListener
@@ -340,7 +341,7 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
             // Loads the permission native ad only when the camera permission is not granted and no
             // rationale is due. That covers the first request and a request the user has blocked.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M &&
-                e1.a_2.a(
+                ContextCompat.checkSelfPermission(
                     splashActivity, Manifest.permission.CAMERA
                 ) != PackageManager.PERMISSION_GRANTED &&
                 !splashActivity.shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)
