@@ -5,24 +5,23 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.n_2;
 
 import java.util.ArrayList;
 
 import f.b;
 
-public class ComponentActivity extends Activity implements n_2 {
-    /** The activity's lifecycle (obfuscated name f). */
-    public final LifecycleRegistry f = new LifecycleRegistry(this);
+public class ComponentActivity extends Activity implements LifecycleOwner {
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private final ArrayList<b> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
 
     @Override
     public Lifecycle getLifecycle() {
-        return f;
+        return lifecycleRegistry;
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
@@ -44,40 +43,40 @@ public class ComponentActivity extends Activity implements n_2 {
             listener.a();
         }
         super.onCreate(savedInstanceState);
-        f.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        f.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        ProcessLifecycleOwner.k.activityStarted();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        ProcessLifecycleOwner.get().activityStarted();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        f.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        ProcessLifecycleOwner.k.activityResumed();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        ProcessLifecycleOwner.get().activityResumed();
     }
 
     @Override
     protected void onPause() {
-        f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        ProcessLifecycleOwner.k.activityPaused();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        ProcessLifecycleOwner.get().activityPaused();
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        f.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        ProcessLifecycleOwner.k.activityStopped();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        ProcessLifecycleOwner.get().activityStopped();
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        f.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         contextAvailable = false;
         super.onDestroy();
     }

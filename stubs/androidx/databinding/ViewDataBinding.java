@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.n_2;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 
@@ -119,13 +118,13 @@ public abstract class ViewDataBinding {
         }
         mDispatchingOwner = true;
         try {
-            z0(lifecycleOwner == null || lifecycleOwner instanceof n_2 ? (n_2) lifecycleOwner : lifecycleOwner::getLifecycle);
+            z0(lifecycleOwner);
         } finally {
             mDispatchingOwner = false;
         }
     }
 
-    public void z0(n_2 lifecycleOwner) {
+    public void z0(LifecycleOwner lifecycleOwner) {
         if (mDispatchingOwner) {
             return;
         }

@@ -1,12 +1,11 @@
-// Stand-in for AndroidX LifecycleRegistry (outside code): keeps the state (d) and moves each observer through the events.
+// Stand-in for AndroidX LifecycleRegistry (outside code): keeps the state and moves each observer through the events.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class LifecycleRegistry extends Lifecycle {
-    /** The current state. */
-    public State d = State.INITIALIZED;
+    private State state = State.INITIALIZED;
     private final LifecycleOwner owner;
     private final LinkedHashMap<LifecycleObserver, State> observers = new LinkedHashMap<>();
 
@@ -14,17 +13,12 @@ public class LifecycleRegistry extends Lifecycle {
         this.owner = owner;
     }
 
-    /** addObserver under its obfuscated name. */
-    public final void a(LifecycleObserver observer) {
-        addObserver(observer);
-    }
-
     @Override
     public void addObserver(LifecycleObserver observer) {
         if (observers.containsKey(observer)) {
             return;
         }
-        observers.put(observer, d == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
+        observers.put(observer, state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
         sync(observer);
     }
 
@@ -35,11 +29,11 @@ public class LifecycleRegistry extends Lifecycle {
 
     @Override
     public State getCurrentState() {
-        return d;
+        return state;
     }
 
     public void handleLifecycleEvent(Event event) {
-        d = event.getTargetState();
+        state = event.getTargetState();
         for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
             sync(observer);
         }
@@ -48,12 +42,12 @@ public class LifecycleRegistry extends Lifecycle {
     private void sync(LifecycleObserver observer) {
         while (true) {
             State state = observers.get(observer);
-            if (state == null || state == d) {
+            if (state == null || state == state) {
                 return;
             }
-            Event event = state.compareTo(d) < 0 ? Event.upFrom(state) : Event.downFrom(state);
+            Event event = state.compareTo(state) < 0 ? Event.upFrom(state) : Event.downFrom(state);
             if (event == null) {
-                observers.put(observer, d);
+                observers.put(observer, state);
                 return;
             }
             observers.put(observer, event.getTargetState());

@@ -5,31 +5,35 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class ProcessLifecycleOwner implements LifecycleOwner {
-    /** The single process owner. */
-    public static final ProcessLifecycleOwner k = new ProcessLifecycleOwner();
+    private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
     /** The process lifecycle; CREATED until an activity starts. */
-    public final LifecycleRegistry h_3 = new LifecycleRegistry(this);
+    private final LifecycleRegistry registry = new LifecycleRegistry(this);
     private int startedCount;
     private int resumedCount;
 
     ProcessLifecycleOwner() {
-        h_3.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    /** The single process owner. */
+    public static ProcessLifecycleOwner get() {
+        return INSTANCE;
     }
 
     @Override
     public Lifecycle getLifecycle() {
-        return h_3;
+        return registry;
     }
 
     public void activityStarted() {
-        if (++startedCount == 1 && h_3.d.compareTo(Lifecycle.State.STARTED) < 0) {
-            h_3.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        if (++startedCount == 1 && registry.getCurrentState().compareTo(Lifecycle.State.STARTED) < 0) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
     }
 
     public void activityResumed() {
-        if (++resumedCount == 1 && h_3.d != Lifecycle.State.RESUMED) {
-            h_3.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        if (++resumedCount == 1 && registry.getCurrentState() != Lifecycle.State.RESUMED) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         }
     }
 
@@ -47,11 +51,11 @@ public class ProcessLifecycleOwner implements LifecycleOwner {
     }
 
     private void settle() {
-        if (resumedCount == 0 && h_3.d == Lifecycle.State.RESUMED) {
-            h_3.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        if (resumedCount == 0 && registry.getCurrentState() == Lifecycle.State.RESUMED) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
-        if (startedCount == 0 && h_3.d == Lifecycle.State.STARTED) {
-            h_3.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        if (startedCount == 0 && registry.getCurrentState() == Lifecycle.State.STARTED) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
     }
 }

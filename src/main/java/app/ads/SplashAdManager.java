@@ -252,7 +252,7 @@ public final class SplashAdManager {
             }
         });
         // Only show while the app process is in the foreground.
-        if (ProcessLifecycleOwner.k.h_3.d.compareTo(Lifecycle.State.RESUMED) >= 0) {
+        if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
             try {
                 AdLoadingDialog dialog = this.splashDialog;
                 if (dialog != null && dialog.isShowing()) {

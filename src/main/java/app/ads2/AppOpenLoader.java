@@ -31,7 +31,7 @@ extends BaseAdCallback {
             // Each call to onInitialized adds another lifecycle registration for the same
             // singleton.
             application.registerActivityLifecycleCallbacks(appOpenMax);
-            ProcessLifecycleOwner.k.h_3.a(appOpenMax);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenMax);
             // The ad is replaced first, so the listener and loadAd below apply to the new
             // instance.
             appOpenMax.appOpenAd = new MaxAppOpenAd(str, application);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
@@ -115,7 +115,7 @@ public final class FragmentSketchBindingImpl extends CameraBindingBase {
     }
 
     @Override
-    public final void z0(n_2 lifecycleOwner) {
+    public final void z0(LifecycleOwner lifecycleOwner) {
         // The included binding receives the same lifecycle owner as this one.
         super.z0(lifecycleOwner);
         layoutBottomSheetEdit.z0(lifecycleOwner);

@@ -92,7 +92,7 @@ public final class LargeAdsBinding extends LargeAdsBindingBase {
     }
 
     @Override
-    public final void z0(androidx.lifecycle.n_2 owner) {
+    public final void z0(androidx.lifecycle.LifecycleOwner owner) {
         super.z0(owner);
         this.shimmerInclude.z0(owner);
     }

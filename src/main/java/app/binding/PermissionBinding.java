@@ -109,7 +109,7 @@ public final class PermissionBinding extends BaseFrameBinding {
     }
 
     @Override
-    public final void z0(androidx.lifecycle.n_2 owner) {
+    public final void z0(androidx.lifecycle.LifecycleOwner owner) {
         // super runs first, and then the include receives the same owner.
         super.z0(owner);
         this.includedBinding.z0(owner);

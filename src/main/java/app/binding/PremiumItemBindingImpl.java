@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.b;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 
@@ -109,7 +109,7 @@ public final class PremiumItemBindingImpl extends PremiumItemBinding {
     }
 
     @Override
-    public final void z0(n_2 lifecycleOwner) {
+    public final void z0(LifecycleOwner lifecycleOwner) {
         // The included binding receives the same lifecycle owner.
         super.z0(lifecycleOwner);
         shimmerAd.z0(lifecycleOwner);

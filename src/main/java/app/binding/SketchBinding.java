@@ -114,7 +114,7 @@ public final class SketchBinding extends SketchBindingBase {
     }
 
     @Override
-    public final void z0(androidx.lifecycle.n_2 owner) {
+    public final void z0(androidx.lifecycle.LifecycleOwner owner) {
         // super runs first, and then the include receives the same owner.
         super.z0(owner);
         this.layoutBottomSheetEdit.z0(owner);

@@ -108,7 +108,7 @@ public final class TaskRunnable implements Runnable {
                 final bk.x_2 listener = (bk.x_2) thirdArg;
                 // Shows only when the activity lifecycle is at least RESUMED. Otherwise the
                 // loading dialog is dismissed and the listener gets an AdError.
-                if (activity.f.d.compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
+                if (activity.getLifecycle().getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
                     if (adManager.j && listener != null) {
                         listener.J();
                         // The follow-up step runs 1500 ms later via f_2 kind 20 with the same
@@ -116,7 +116,7 @@ public final class TaskRunnable implements Runnable {
                         new Handler().postDelayed(new f_2(20, adManager, activity), 1500L);
                     }
                     if (adManager.l != null) {
-                        Log.i("ExampleStudio", "start show InterstitialAd " + activity.f.d.name() + "/" + androidx.lifecycle.w_2.k.h_3.d.name());
+                        Log.i("ExampleStudio", "start show InterstitialAd " + activity.getLifecycle().getCurrentState().name() + "/" + androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState().name());
                         adManager.l.show(activity);
                     } else if (listener != null) {
                         Dialog dialog = adManager.e;

@@ -9,7 +9,7 @@ import android.preference.PreferenceManager
 import android.util.Log
 import android.webkit.WebView
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.ProcessLifecycleOwner
 
 import app.ads.AdInitLogger as AdmobInitListener
 import admob.AdmobManager
@@ -214,7 +214,7 @@ class GlobalApp : AdsApplication() {
                 manager.m = false
                 manager.h_3 = application
                 application.registerActivityLifecycleCallbacks(manager)
-                w_2.k.h_3.a(manager)
+                ProcessLifecycleOwner.get().lifecycle.addObserver(manager)
                 manager.f = adUnitId
             }
         }
