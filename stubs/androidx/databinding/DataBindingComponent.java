@@ -1,5 +1,5 @@
 // Stand-in for AndroidX data binding (outside code): the component passed to bindings (no adapters here).
 package androidx.databinding;
 
-public interface DataBindingComponent extends b {
+public interface DataBindingComponent {
 }

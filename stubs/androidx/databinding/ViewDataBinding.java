@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ViewDataBinding (outside code): maps an inflated layout into its binding slots and runs
-// pending bindings, under both the library's names and the R8 names (x0, c_2, r0, s0, u0, v0, y0, z0, q).
+// pending bindings.
 package androidx.databinding;
 
 import android.os.Handler;
@@ -15,15 +15,12 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
 
-    /** The binding of the layout that includes this one (set by bindings written against the library names). */
+    /** The binding of the layout that includes this one. */
     public ViewDataBinding mContainingBinding;
-    /** The same link under its R8 name (set by the other bindings). */
-    public ViewDataBinding q;
 
     private final View mRoot;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
-    private boolean mDispatchingOwner;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
 
     private final Runnable mRebindRunnable = new Runnable() {
@@ -32,7 +29,7 @@ public abstract class ViewDataBinding {
             synchronized (ViewDataBinding.this) {
                 mPendingRebind = false;
             }
-            s0();
+            executePendingBindings();
         }
     };
 
@@ -44,42 +41,14 @@ public abstract class ViewDataBinding {
         return mRoot;
     }
 
-    private ViewDataBinding containing() {
-        return mContainingBinding != null ? mContainingBinding : q;
-    }
+    protected abstract void executeBindings();
 
-    // Each pair below is one member under two names: whichever name a binding overrides, a call by either name
-    // reaches it.
-    protected void executeBindings() {
-        r0();
-    }
+    public abstract boolean hasPendingBindings();
 
-    public void r0() {
-        executeBindings();
-    }
-
-    public boolean hasPendingBindings() {
-        return u0();
-    }
-
-    public boolean u0() {
-        return hasPendingBindings();
-    }
-
-    public void invalidateAll() {
-        v0();
-    }
-
-    public void v0() {
-        invalidateAll();
-    }
-
-    public void y0() {
-        requestRebind();
-    }
+    public abstract void invalidateAll();
 
     protected void requestRebind() {
-        ViewDataBinding containing = containing();
+        ViewDataBinding containing = mContainingBinding;
         if (containing != null) {
             containing.requestRebind();
             return;
@@ -94,7 +63,7 @@ public abstract class ViewDataBinding {
     }
 
     /** Runs this binding's own pending work (the outermost binding's rebind, and a parent on its included bindings). */
-    public void s0() {
+    public void executePendingBindings() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
             return;
@@ -110,30 +79,9 @@ public abstract class ViewDataBinding {
         }
     }
 
-    // setLifecycleOwner and z0 are one member under two names: a call by either name reaches the binding's override, which
-    // hands the owner on to its included bindings. The stand-in watches no LiveData, so the base keeps no owner.
+    // The stand-in watches no LiveData, so the base keeps no owner; a binding's override hands the owner on to its
+    // included bindings.
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        if (mDispatchingOwner) {
-            return;
-        }
-        mDispatchingOwner = true;
-        try {
-            z0(lifecycleOwner);
-        } finally {
-            mDispatchingOwner = false;
-        }
-    }
-
-    public void z0(LifecycleOwner lifecycleOwner) {
-        if (mDispatchingOwner) {
-            return;
-        }
-        mDispatchingOwner = true;
-        try {
-            setLifecycleOwner(lifecycleOwner);
-        } finally {
-            mDispatchingOwner = false;
-        }
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -159,10 +107,6 @@ public abstract class ViewDataBinding {
         Object[] bindings = new Object[numBindings];
         mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    public static Object[] x0(b bindingComponent, View root, int numBindings, c_2 includes, SparseIntArray viewsWithIds) {
-        return mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
@@ -257,18 +201,10 @@ public abstract class ViewDataBinding {
             layoutIds = new int[bindingCount][];
         }
 
-        /** setIncludes under its R8 name. */
-        public void a(int index, int[] indexes, int[] layoutIds, String[] layouts) {
+        public void setIncludes(int index, int[] indexes, int[] layoutIds, String[] layouts) {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
-        }
-    }
-
-    /** IncludedLayouts under its R8 name. */
-    public static class c_2 extends IncludedLayouts {
-        public c_2(int bindingCount) {
-            super(bindingCount);
         }
     }
 }

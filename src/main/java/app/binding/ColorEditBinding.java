@@ -24,12 +24,12 @@ public final class ColorEditBinding extends ColorEditBindingBase {
         viewIdLookup.put(R.id.color_view, 2);
     }
 
-    public ColorEditBinding(View view, androidx.databinding.b bindingComponent) {
+    public ColorEditBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // 3 is the root at slot 0 plus the two ids in slots 1 and 2.
-        this(view, bindingComponent, ViewDataBinding.x0(bindingComponent, view, 3, null, viewIdLookup));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdLookup));
     }
 
-    private ColorEditBinding(View view, androidx.databinding.b bindingComponent, Object[] bindings) {
+    private ColorEditBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         // Slot 2 comes first because it follows the base constructor's parameter order, not slot
         // order.
         super(bindingComponent, view, 
@@ -39,28 +39,28 @@ public final class ColorEditBinding extends ColorEditBindingBase {
         ((FrameLayout) bindings[0]).setTag(null);
         // The cast just above fails if the layout's root stops being a carbon FrameLayout.
         view.setTag(R.id.dataBinding, this);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public final void r0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean u0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        y0();
+        requestRebind();
     }
 }

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -22,14 +22,14 @@ import com.xiaopo.flying.sticker.StickerView;
  */
 public final class FragmentSketchBindingImpl extends CameraBindingBase {
 
-    public static final ViewDataBinding.c_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
-        INCLUDES = new ViewDataBinding.c_2(12);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(12);
         // Slot 4 receives the dialog_bottom_sheet_trace binding. The leading 1 matches res[1], the
         // LinearLayout that is tagged "binding_1" below.
-        INCLUDES.a(1,
+        INCLUDES.setIncludes(1,
                 new int[]{4},
                 new int[]{R.layout.dialog_bottom_sheet_trace},
                 new String[]{"dialog_bottom_sheet_trace"});
@@ -48,12 +48,12 @@ public final class FragmentSketchBindingImpl extends CameraBindingBase {
 
     public long dirtyFlags = -1L;
 
-    public FragmentSketchBindingImpl(View root, b component) {
+    public FragmentSketchBindingImpl(View root, DataBindingComponent component) {
         // There are twelve slots because the constructor reads indices 0 through 11.
-        this(component, root, ViewDataBinding.x0(component, root, 12, INCLUDES, VIEW_IDS));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 12, INCLUDES, VIEW_IDS));
     }
 
-    private FragmentSketchBindingImpl(b component, View root, Object[] res) {
+    private FragmentSketchBindingImpl(DataBindingComponent component, View root, Object[] res) {
         // Arguments follow the base constructor's order, not slot order. For example, res[9] is
         // passed third and res[1] seventh.
         super(component, root, (ConstraintLayout) res[0], (FrameLayout) res[2], (ImageView) res[9],
@@ -70,25 +70,25 @@ public final class FragmentSketchBindingImpl extends CameraBindingBase {
         ViewDataBinding binding = layoutBottomSheetEdit;
         // Skipped when slot 4 holds no binding.
         if (binding != null) {
-            binding.q = this;
+            binding.mContainingBinding = this;
         }
 
         llBottom.setTag("binding_1");
         root.setTag(R.id.dataBinding, this);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public final void r0() {
-        // This binding's flags are cleared first, then s0 is called on the include.
+    public final void executeBindings() {
+        // This binding's flags are cleared first, then executePendingBindings is called on the include.
         synchronized (this) {
             dirtyFlags = 0;
         }
-        layoutBottomSheetEdit.s0();
+        layoutBottomSheetEdit.executePendingBindings();
     }
 
     @Override
-    public final boolean u0() {
+    public final boolean hasPendingBindings() {
         // The lock is released before the include is queried, so the two checks are not atomic
         // together.
         synchronized (this) {
@@ -96,28 +96,28 @@ public final class FragmentSketchBindingImpl extends CameraBindingBase {
                 return true;
             }
         }
-        if (layoutBottomSheetEdit.u0()) {
+        if (layoutBottomSheetEdit.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void v0() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // This class uses 0x2 where the single-layout bindings use 0x1. Either way, u0 then
+            // This class uses 0x2 where the single-layout bindings use 0x1. Either way, hasPendingBindings then
             // reports true.
             dirtyFlags = 0x2L;
         }
-        // The include is marked through its own v0 before y0 runs here.
-        layoutBottomSheetEdit.v0();
-        y0();
+        // The include is marked through its own invalidateAll before requestRebind runs here.
+        layoutBottomSheetEdit.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void z0(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included binding receives the same lifecycle owner as this one.
-        super.z0(lifecycleOwner);
-        layoutBottomSheetEdit.z0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutBottomSheetEdit.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -31,7 +31,7 @@ public final class HomeBinding extends BaseHomeBinding {
         // back as ShimmerNativeAdBinding, not the Large variant used on other screens.
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes = includes;
-        includes.a(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_home}, new String[]{"ads_shimmer_native_home"});
+        includes.setIncludes(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_home}, new String[]{"ads_shimmer_native_home"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.ctToolbar, 3);
@@ -88,7 +88,7 @@ public final class HomeBinding extends BaseHomeBinding {
             mDirtyFlags = 0L;
         }
         // Dereferenced without a check, so slot 2 must be filled.
-        mboundView2.s0();
+        mboundView2.executePendingBindings();
     }
 
     @Override

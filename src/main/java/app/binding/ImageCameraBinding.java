@@ -31,13 +31,13 @@ public final class ImageCameraBinding extends BaseContainerBinding {
         viewIdLookup.put(R.id.btnOk, 4);
     }
 
-    public ImageCameraBinding(View view, androidx.databinding.b bindingComponent) {
+    public ImageCameraBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // 5 is one more than the highest slot read below, which is 4. Adding an id to the lookup
         // means raising this count as well.
-        this(view, bindingComponent, ViewDataBinding.x0(bindingComponent, view, 5, null, viewIdLookup));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIdLookup));
     }
 
-    private ImageCameraBinding(View view, androidx.databinding.b bindingComponent, Object[] bindings) {
+    private ImageCameraBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout) bindings[0]);
         this.dirtyFlags = -1L;
         // The casts only check the types of views the base binding does not keep.
@@ -48,18 +48,18 @@ public final class ImageCameraBinding extends BaseContainerBinding {
         ((ConstraintLayout) bindings[0]).setTag("layout/fragment_image_camera_0");
         view.setTag(R.id.dataBinding, this);
         // This runs last, so it sees every field and tag already set.
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public final void r0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean u0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -69,10 +69,10 @@ public final class ImageCameraBinding extends BaseContainerBinding {
     }
 
     @Override
-    public final void v0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        y0();
+        requestRebind();
     }
 }

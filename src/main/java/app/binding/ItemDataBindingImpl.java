@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 
@@ -24,7 +24,7 @@ public final class ItemDataBindingImpl extends FrameBindingBase {
      */
     public static final SparseIntArray VIEW_IDS;
     /**
-     * Starts with every bit set. The v0 call in the constructor then replaces this with 0x1.
+     * Starts with every bit set. The invalidateAll call in the constructor then replaces this with 0x1.
      */
     public long dirtyFlags = -1L;
 
@@ -37,11 +37,11 @@ public final class ItemDataBindingImpl extends FrameBindingBase {
         VIEW_IDS.put(R.id.imgVip, 5);
     }
 
-    public ItemDataBindingImpl(View root, b component) {
-        this(component, root, ViewDataBinding.x0(component, root, 6, null, VIEW_IDS));
+    public ItemDataBindingImpl(View root, DataBindingComponent component) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, null, VIEW_IDS));
     }
 
-    private ItemDataBindingImpl(b component, View root, Object[] res) {
+    private ItemDataBindingImpl(DataBindingComponent component, View root, Object[] res) {
         super(component, root, (FrameLayout) res[3], (ImageView) res[1], (RelativeLayout) res[0],
                 (TextView) res[2]);
         // Views without a field of their own are still type-checked
@@ -51,30 +51,30 @@ public final class ItemDataBindingImpl extends FrameBindingBase {
 
         // The keyed tag lets code holding only the root view get back to this binding.
         root.setTag(R.id.dataBinding, this);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public final void r0() {
+    public final void executeBindings() {
         synchronized (this) {
-            // The lock keeps the 64-bit write whole for a u0 call on another thread.
+            // The lock keeps the 64-bit write whole for a hasPendingBindings call on another thread.
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean u0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v0() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // A single set bit is enough for u0 to report true until r0 clears it.
+            // A single set bit is enough for hasPendingBindings to report true until executeBindings clears it.
             dirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 }

@@ -29,7 +29,7 @@ public final class LanguageBinding extends BaseLanguageBinding {
         // for the constructor's cast.
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes = includes;
-        includes.a(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large}, new String[]{"ads_shimmer_native_large"});
+        includes.setIncludes(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large}, new String[]{"ads_shimmer_native_large"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.linear_language, 3);
@@ -77,7 +77,7 @@ public final class LanguageBinding extends BaseLanguageBinding {
         }
         // Runs after the flags are cleared. It dereferences the include without a check, so slot 2
         // must be filled.
-        mboundView2.s0();
+        mboundView2.executePendingBindings();
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 
@@ -30,12 +30,12 @@ public final class LanguageItemBindingImpl extends LanguageItemBinding {
 
     public long dirtyFlags = -1L;
 
-    public LanguageItemBindingImpl(View root, b component) {
+    public LanguageItemBindingImpl(View root, DataBindingComponent component) {
         // The slot count 5 must exceed the largest index in VIEW_IDS, which is 4.
-        this(component, root, ViewDataBinding.x0(component, root, 5, null, VIEW_IDS));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, VIEW_IDS));
     }
 
-    private LanguageItemBindingImpl(b component, View root, Object[] res) {
+    private LanguageItemBindingImpl(DataBindingComponent component, View root, Object[] res) {
         // Order follows the base constructor, not slot order. The checkbox from slot 4 comes first
         // and the container from slot 1 second.
         super(component, root, (AppCompatCheckBox) res[4], (ConstraintLayout) res[1], (CircleImageView) res[2],
@@ -43,30 +43,30 @@ public final class LanguageItemBindingImpl extends LanguageItemBinding {
         ((ConstraintLayout) res[0]).setTag(null);
         // The keyed tag lets holders of the root view find this binding.
         root.setTag(R.id.dataBinding, this);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public final void r0() {
+    public final void executeBindings() {
         synchronized (this) {
-            // The lock keeps the 64-bit write whole for readers in u0.
+            // The lock keeps the 64-bit write whole for readers in hasPendingBindings.
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean u0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v0() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // A single bit marks the row dirty before y0 runs.
+            // A single bit marks the row dirty before requestRebind runs.
             dirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 }

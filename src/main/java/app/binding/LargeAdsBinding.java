@@ -18,15 +18,15 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
  */
 public final class LargeAdsBinding extends LargeAdsBindingBase {
 
-    public static final ViewDataBinding.c_2 includeBindings;
+    public static final ViewDataBinding.IncludedLayouts includeBindings;
     public static final SparseIntArray viewIdLookup;
     public long dirtyFlags;
 
     static {
-        includeBindings = new ViewDataBinding.c_2(8);
+        includeBindings = new ViewDataBinding.IncludedLayouts(8);
         // The 1 and 2 match adContainer and shimmerInclude in the constructor. The 8 matches the
         // count passed below.
-        includeBindings.a(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large}, new String[]{"ads_shimmer_native_large"});
+        includeBindings.setIncludes(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large}, new String[]{"ads_shimmer_native_large"});
         viewIdLookup = new SparseIntArray();
         viewIdLookup.put(R.id.ctrBgr, 3);
         viewIdLookup.put(R.id.tv_title, 4);
@@ -35,12 +35,12 @@ public final class LargeAdsBinding extends LargeAdsBindingBase {
         viewIdLookup.put(R.id.relay_ads, 7);
     }
 
-    public LargeAdsBinding(View view, androidx.databinding.b bindingComponent) {
+    public LargeAdsBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // 8 counts slot 0, the include slots 1 and 2, and the ids in slots 3 to 7.
-        this(view, bindingComponent, ViewDataBinding.x0(bindingComponent, view, 8, includeBindings, viewIdLookup));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 8, includeBindings, viewIdLookup));
     }
 
-    private LargeAdsBinding(View view, androidx.databinding.b bindingComponent, Object[] bindings) {
+    private LargeAdsBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view,
             (ConstraintLayout) bindings[3],
             (FrameLayout) bindings[1],
@@ -53,47 +53,47 @@ public final class LargeAdsBinding extends LargeAdsBindingBase {
         // adContainer gets "binding_1". The root is read below as a LinearLayout in slot 0, which
         // is separate from rootLayout, the ConstraintLayout in slot 3.
         this.adContainer.setTag("binding_1");
-        // The include is null-checked only here, but r0, u0, v0 and z0 call it directly.
+        // The include is null-checked only here, but executeBindings, hasPendingBindings, invalidateAll and setLifecycleOwner call it directly.
         ViewDataBinding included = this.shimmerInclude;
         if (included != null) {
-            included.q = this;
+            included.mContainingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public final void r0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.shimmerInclude.s0();
+        this.shimmerInclude.executePendingBindings();
     }
 
     @Override
-    public final boolean u0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // The include is asked only after this lock is released.
-        return this.shimmerInclude.u0();
+        return this.shimmerInclude.hasPendingBindings();
     }
 
     @Override
-    public final void v0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        this.shimmerInclude.v0();
-        y0();
+        this.shimmerInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void z0(androidx.lifecycle.LifecycleOwner owner) {
-        super.z0(owner);
-        this.shimmerInclude.z0(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.shimmerInclude.setLifecycleOwner(owner);
     }
 }

@@ -32,7 +32,7 @@ public final class LayoutUseSketchBinding extends ViewPagerBaseBinding {
         // a ShimmerNativeAdLargeBinding, so that slot must keep holding that layout.
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(11);
         sIncludes = includes;
-        includes.a(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large}, new String[]{"ads_shimmer_native_large"});
+        includes.setIncludes(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large}, new String[]{"ads_shimmer_native_large"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Every slot number must be below 11, the array size passed to mapBindings, and must not
@@ -92,7 +92,7 @@ public final class LayoutUseSketchBinding extends ViewPagerBaseBinding {
             mDirtyFlags = 0L;
         }
         // The include is used here without a null check, so slot 2 must be filled.
-        mboundView2.s0();
+        mboundView2.executePendingBindings();
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class OnboardingBinding extends BaseOnboardingBinding {
         // Same size as the mapBindings count. Slot 2 is read back as adsShimmerBinding.
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes = includes;
-        includes.a(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large}, new String[]{"ads_shimmer_native_large"});
+        includes.setIncludes(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_large}, new String[]{"ads_shimmer_native_large"});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.view_pager2, 3);
@@ -83,7 +83,7 @@ public final class OnboardingBinding extends BaseOnboardingBinding {
             mDirtyFlags = 0L;
         }
         // Used without a null check, so slot 2 must be filled.
-        adsShimmerBinding.s0();
+        adsShimmerBinding.executePendingBindings();
     }
 
     @Override

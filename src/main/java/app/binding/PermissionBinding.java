@@ -21,17 +21,17 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
  */
 public final class PermissionBinding extends BaseFrameBinding {
 
-    public static final ViewDataBinding.c_2 includeBindings;
+    public static final ViewDataBinding.IncludedLayouts includeBindings;
     public static final SparseIntArray viewIdLookup;
 
     public long dirtyFlags;
 
     static {
-        includeBindings = new ViewDataBinding.c_2(12);
+        includeBindings = new ViewDataBinding.IncludedLayouts(12);
         // The 1 and 2 here match bindings[1] and bindings[2] in the constructor: the FrameLayout
         // and the NativeAdFullBinding. The 12 matches the count passed in the
         // constructor.
-        includeBindings.a(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_permission}, new String[]{"ads_shimmer_native_permission"});
+        includeBindings.setIncludes(1, new int[]{2}, new int[]{R.layout.ads_shimmer_native_permission}, new String[]{"ads_shimmer_native_permission"});
         // The ids fill slots 3 to 11. Together with slots 0, 1 and 2, that gives the 12 slots.
         viewIdLookup = new SparseIntArray();
         viewIdLookup.put(R.id.tv_permission, 3);
@@ -45,11 +45,11 @@ public final class PermissionBinding extends BaseFrameBinding {
         viewIdLookup.put(R.id.relay_ads, 11);
     }
 
-    public PermissionBinding(View view, androidx.databinding.b bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.x0(bindingComponent, view, 12, includeBindings, viewIdLookup));
+    public PermissionBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 12, includeBindings, viewIdLookup));
     }
 
-    private PermissionBinding(View view, androidx.databinding.b bindingComponent, Object[] bindings) {
+    private PermissionBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (FrameLayout) bindings[1], (FrameLayout) bindings[6], (NativeAdFullBinding) bindings[2]);
         this.dirtyFlags = -1L;
         // The casts only check the types of views the base binding does not keep.
@@ -62,27 +62,27 @@ public final class PermissionBinding extends BaseFrameBinding {
         TextView descriptionText = (TextView) bindings[5];
         TextView permissionText = (TextView) bindings[3];
         ((FrameLayout) bindings[1]).setTag(null);
-        // The include is null-checked only here. r0, u0, v0 and z0 call it directly, so it must be
+        // The include is null-checked only here. executeBindings, hasPendingBindings, invalidateAll and setLifecycleOwner call it directly, so it must be
         // present after construction.
         ViewDataBinding included = this.includedBinding;
         if (included != null) {
-            included.q = this;
+            included.mContainingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public final void r0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.includedBinding.s0();
+        this.includedBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean u0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -90,28 +90,28 @@ public final class PermissionBinding extends BaseFrameBinding {
         }
         // The include is asked only after this binding's lock is released, so the two locks are
         // never held together here.
-        if (this.includedBinding.u0()) {
+        if (this.includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void v0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This is 2, where bindings without an include use 1. The -1 set in the constructor is
             // overwritten at once.
             this.dirtyFlags = 2L;
         }
-        // The include gets the same call before y0 runs on this binding.
-        this.includedBinding.v0();
-        y0();
+        // The include gets the same call before requestRebind runs on this binding.
+        this.includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void z0(androidx.lifecycle.LifecycleOwner owner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         // super runs first, and then the include receives the same owner.
-        super.z0(owner);
-        this.includedBinding.z0(owner);
+        super.setLifecycleOwner(owner);
+        this.includedBinding.setLifecycleOwner(owner);
     }
 }

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
@@ -21,14 +21,14 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
  */
 public final class PremiumItemBindingImpl extends PremiumItemBinding {
 
-    public static final ViewDataBinding.c_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
-        INCLUDES = new ViewDataBinding.c_2(11);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(11);
         // Slot 2 takes the ads_shimmer_native_large binding. The 1 matches placeholderFrame in
         // res[1], which is tagged "binding_1".
-        INCLUDES.a(1,
+        INCLUDES.setIncludes(1,
                 new int[]{2},
                 new int[]{R.layout.ads_shimmer_native_large},
                 new String[]{"ads_shimmer_native_large"});
@@ -46,11 +46,11 @@ public final class PremiumItemBindingImpl extends PremiumItemBinding {
 
     public long dirtyFlags = -1L;
 
-    public PremiumItemBindingImpl(View root, b component) {
-        this(component, root, ViewDataBinding.x0(component, root, 11, INCLUDES, VIEW_IDS));
+    public PremiumItemBindingImpl(View root, DataBindingComponent component) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 11, INCLUDES, VIEW_IDS));
     }
 
-    private PremiumItemBindingImpl(b component, View root, Object[] res) {
+    private PremiumItemBindingImpl(DataBindingComponent component, View root, Object[] res) {
         // Order follows PremiumItemBinding's constructor. For example, res[7] is passed second as
         // downloadFrame and res[1] third as placeholderFrame.
         super(component, root, (ConstraintLayout) res[3], (FrameLayout) res[7], (FrameLayout) res[1],
@@ -66,25 +66,25 @@ public final class PremiumItemBindingImpl extends PremiumItemBinding {
         ViewDataBinding binding = shimmerAd;
         // Skipped when slot 2 holds no binding.
         if (binding != null) {
-            binding.q = this;
+            binding.mContainingBinding = this;
         }
 
         ((LinearLayout) res[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public final void r0() {
-        // Own flags are cleared first, then s0 is called on the included binding.
+    public final void executeBindings() {
+        // Own flags are cleared first, then executePendingBindings is called on the included binding.
         synchronized (this) {
             dirtyFlags = 0;
         }
-        shimmerAd.s0();
+        shimmerAd.executePendingBindings();
     }
 
     @Override
-    public final boolean u0() {
+    public final boolean hasPendingBindings() {
         // The lock is dropped before shimmerAd is queried, so the two checks are not atomic
         // together.
         synchronized (this) {
@@ -92,26 +92,26 @@ public final class PremiumItemBindingImpl extends PremiumItemBinding {
                 return true;
             }
         }
-        if (shimmerAd.u0()) {
+        if (shimmerAd.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void v0() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Marks bit 0x2, then the include through its own v0, and only then calls y0.
+            // Marks bit 0x2, then the include through its own invalidateAll, and only then calls requestRebind.
             dirtyFlags = 0x2L;
         }
-        shimmerAd.v0();
-        y0();
+        shimmerAd.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void z0(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included binding receives the same lifecycle owner.
-        super.z0(lifecycleOwner);
-        shimmerAd.z0(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        shimmerAd.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -38,12 +38,12 @@ public final class SettingsBinding extends SettingsBindingBase {
         viewIdLookup.put(R.id.textVersion, 13);
     }
 
-    public SettingsBinding(View view, androidx.databinding.b bindingComponent) {
+    public SettingsBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // 14 is the root plus 13 ids. Any new id needs this count raised.
-        this(view, bindingComponent, ViewDataBinding.x0(bindingComponent, view, 14, null, viewIdLookup));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 14, null, viewIdLookup));
     }
 
-    private SettingsBinding(View view, androidx.databinding.b bindingComponent, Object[] bindings) {
+    private SettingsBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         // The base gets only the four row layouts, from slots 2, 5, 7 and 9, and the version text
         // from slot 13.
         super(bindingComponent, view, 
@@ -66,30 +66,30 @@ public final class SettingsBinding extends SettingsBindingBase {
         // The binding is stored on the root view under the dataBinding id, so it can be found
         // again from that view.
         view.setTag(R.id.dataBinding, this);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public final void r0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean u0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Any nonzero flag counts as pending, and the read happens under the same lock that r0
-            // and v0 use.
+            // Any nonzero flag counts as pending, and the read happens under the same lock that executeBindings
+            // and invalidateAll use.
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        y0();
+        requestRebind();
     }
 }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -36,12 +36,12 @@ public final class ShimmerNativeAdLargeBindingImpl extends ShimmerNativeAdLargeB
 
     public long dirtyFlags = -1L;
 
-    public ShimmerNativeAdLargeBindingImpl(View root, b component) {
+    public ShimmerNativeAdLargeBindingImpl(View root, DataBindingComponent component) {
         // Eight slots cover the root at 0 plus indices 1–7.
-        this(component, root, ViewDataBinding.x0(component, root, 8, null, VIEW_IDS));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 8, null, VIEW_IDS));
     }
 
-    private ShimmerNativeAdLargeBindingImpl(b component, View root, Object[] res) {
+    private ShimmerNativeAdLargeBindingImpl(DataBindingComponent component, View root, Object[] res) {
         super(component, root, (ShimmerFrameLayout) res[0]);
         // Views without a field of their own are still type-checked
         TextView adAdvertiser = (TextView) res[4];
@@ -55,31 +55,31 @@ public final class ShimmerNativeAdLargeBindingImpl extends ShimmerNativeAdLargeB
         // Clears any tag on the root before the keyed binding tag is stored.
         shimmerRoot.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public final void r0() {
-        // Clearing under the lock keeps the 64-bit write whole for readers in u0.
+    public final void executeBindings() {
+        // Clearing under the lock keeps the 64-bit write whole for readers in hasPendingBindings.
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean u0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
-            // Reports true from construction until r0 clears the flags.
+            // Reports true from construction until executeBindings clears the flags.
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v0() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // A single bit marks the binding dirty before y0 runs.
+            // A single bit marks the binding dirty before requestRebind runs.
             dirtyFlags = 0x1L;
         }
-        y0();
+        requestRebind();
     }
 }

@@ -21,16 +21,16 @@ import com.xiaopo.flying.sticker.StickerView;
  */
 public final class SketchBinding extends SketchBindingBase {
 
-    public static final ViewDataBinding.c_2 includeBindings;
+    public static final ViewDataBinding.IncludedLayouts includeBindings;
     public static final SparseIntArray viewIdLookup;
     
     public long dirtyFlags;
 
     static {
-        includeBindings = new ViewDataBinding.c_2(14);
+        includeBindings = new ViewDataBinding.IncludedLayouts(14);
         // The 1 and 4 line up with bindings[1] and bindings[4] in the constructor. The 14 matches
         // the count passed below.
-        includeBindings.a(1, new int[]{4}, new int[]{R.layout.dialog_bottom_sheet_sketch}, new String[]{"dialog_bottom_sheet_sketch"});
+        includeBindings.setIncludes(1, new int[]{4}, new int[]{R.layout.dialog_bottom_sheet_sketch}, new String[]{"dialog_bottom_sheet_sketch"});
         // The ids fill slots 3 and 5 to 13. Slots 0, 1, 2 and 4 are not looked up by id, and the
         // total is 14.
         viewIdLookup = new SparseIntArray();
@@ -46,11 +46,11 @@ public final class SketchBinding extends SketchBindingBase {
         viewIdLookup.put(R.id.tvTimer, 13);
     }
 
-    public SketchBinding(View view, androidx.databinding.b bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.x0(bindingComponent, view, 14, includeBindings, viewIdLookup));
+    public SketchBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 14, includeBindings, viewIdLookup));
     }
 
-    private SketchBinding(View view, androidx.databinding.b bindingComponent, Object[] bindings) {
+    private SketchBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         // The llToolbar base field takes slot 1 as a LinearLayout. The view whose id is llToolbar
         // sits in slot 9 and is read as a RelativeLayout.
         super(bindingComponent, view,
@@ -76,47 +76,47 @@ public final class SketchBinding extends SketchBindingBase {
         // The include is null-checked only here, but the overrides below call it directly.
         ViewDataBinding included = this.layoutBottomSheetEdit;
         if (included != null) {
-            included.q = this;
+            included.mContainingBinding = this;
         }
         this.llToolbar.setTag("binding_1");
         view.setTag(R.id.dataBinding, this);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public final void r0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.layoutBottomSheetEdit.s0();
+        this.layoutBottomSheetEdit.executePendingBindings();
     }
 
     @Override
-    public final boolean u0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // The include is asked only after this binding's lock is released.
-        return this.layoutBottomSheetEdit.u0();
+        return this.layoutBottomSheetEdit.hasPendingBindings();
     }
 
     @Override
-    public final void v0() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This is 2 here, against 1 in bindings without an include. The include is updated
-            // before y0 runs.
+            // before requestRebind runs.
             this.dirtyFlags = 2L;
         }
-        this.layoutBottomSheetEdit.v0();
-        y0();
+        this.layoutBottomSheetEdit.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void z0(androidx.lifecycle.LifecycleOwner owner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
         // super runs first, and then the include receives the same owner.
-        super.z0(owner);
-        this.layoutBottomSheetEdit.z0(owner);
+        super.setLifecycleOwner(owner);
+        this.layoutBottomSheetEdit.setLifecycleOwner(owner);
     }
 }

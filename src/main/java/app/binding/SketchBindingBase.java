@@ -27,7 +27,7 @@ public abstract class SketchBindingBase extends ViewDataBinding {
     public final ImageView imgGuide;
     public final View viewOverlay;
     /**
-     * This is a child binding, not a view. The subclass forwards r0, u0, v0 and z0 to it.
+     * This is a child binding, not a view. The subclass forwards executeBindings, hasPendingBindings, invalidateAll and setLifecycleOwner to it.
      */
     public final SketchSheetBaseBinding layoutBottomSheetEdit;
     public final LinearLayout llToolbar;

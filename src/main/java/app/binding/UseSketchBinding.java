@@ -34,12 +34,12 @@ public final class UseSketchBinding extends UseSketchBindingBase {
         viewIdLookup.put(R.id.imgUse2, 9);
     }
 
-    public UseSketchBinding(View view, androidx.databinding.b bindingComponent) {
+    public UseSketchBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // 10 is one more than the highest slot, 9. Raise it together with any new id.
-        this(view, bindingComponent, ViewDataBinding.x0(bindingComponent, view, 10, null, viewIdLookup));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 10, null, viewIdLookup));
     }
 
-    private UseSketchBinding(View view, androidx.databinding.b bindingComponent, Object[] bindings) {
+    private UseSketchBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         // Slots 6, 9, 1, 5 and 8 follow the base parameter order: the two images, then the title,
         // then the two step texts.
         super(bindingComponent, view, 
@@ -57,18 +57,18 @@ public final class UseSketchBinding extends UseSketchBindingBase {
         ((ConstraintLayout) bindings[0]).setTag("layout/layout_use_sketch_0");
         // The binding is stored on the root view so it can be looked up from that view.
         view.setTag(R.id.dataBinding, this);
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public final void r0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean u0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -78,11 +78,11 @@ public final class UseSketchBinding extends UseSketchBindingBase {
     }
 
     @Override
-    public final void v0() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // There is no include, so only this flag is set before y0.
+            // There is no include, so only this flag is set before requestRebind.
             this.dirtyFlags = 1L;
         }
-        y0();
+        requestRebind();
     }
 }

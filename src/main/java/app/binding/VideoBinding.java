@@ -26,12 +26,12 @@ public final class VideoBinding extends VideoBindingBase {
         viewIdLookup.put(R.id.txtAds, 2);
     }
 
-    public VideoBinding(View view, androidx.databinding.b bindingComponent) {
+    public VideoBinding(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         // 3 is the root at slot 0 plus the two ids in slots 1 and 2.
-        this(view, bindingComponent, ViewDataBinding.x0(bindingComponent, view, 3, null, viewIdLookup));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdLookup));
     }
 
-    private VideoBinding(View view, androidx.databinding.b bindingComponent, Object[] bindings) {
+    private VideoBinding(View view, androidx.databinding.DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (VideoLayout) bindings[1]);
         this.dirtyFlags = -1L;
         // The cast only checks the type of a view the base binding does not keep.
@@ -40,18 +40,18 @@ public final class VideoBinding extends VideoBindingBase {
         // The binding is stored on the root view so it can be found from that view.
         view.setTag(R.id.dataBinding, this);
         // This runs last, so it sees the tags already set.
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public final void r0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean u0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -61,10 +61,10 @@ public final class VideoBinding extends VideoBindingBase {
     }
 
     @Override
-    public final void v0() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        y0();
+        requestRebind();
     }
 }
