@@ -14,7 +14,6 @@ import timing.AdTiming;
 import base.BaseBindingActivity;
 import base.BaseBindingDialog;
 
-import com.applovin.impl.sdk.utils.u_2;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 
 import java.util.Locale;
@@ -58,7 +57,7 @@ public final class UnlockPremiumDialog extends BaseBindingDialog<BaseWatchVideoB
 
         // getLocales() exists only from API 24; older versions read the single locale field.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            language = u_2.d(Resources.getSystem().getConfiguration().getLocales())
+            language = Resources.getSystem().getConfiguration().getLocales().get(0)
                     .getLanguage();
         } else {
             language = Resources.getSystem()

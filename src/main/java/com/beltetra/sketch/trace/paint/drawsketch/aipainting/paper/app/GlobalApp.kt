@@ -29,7 +29,6 @@ import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel
 import com.ads.jp.admob.AppOpenManager
 import com.ads.jp.applovin.AppOpenMax
-import com.applovin.impl.sdk.utils.u_2
 import com.applovin.sdk.AppLovinSdk
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.splash.SplashActivity
@@ -74,7 +73,7 @@ class GlobalApp : AdsApplication() {
             // From API 24 the configuration holds a locale list. Older releases only have the
             // single deprecated locale field.
             val localeItem: Locale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                u_2.d(Resources.getSystem().configuration.locales)
+                Resources.getSystem().configuration.locales.get(0)
             } else {
                 @Suppress("DEPRECATION")
                 Resources.getSystem().configuration.locale
