@@ -11,6 +11,6 @@ public abstract class j_2 {
     }
 
     /** The capture failed. */
-    public void c(com.vungle.warren.utility.e_2 failure) {
+    public void c(androidx.camera.core.impl.CameraCaptureFailure failure) {
     }
 }

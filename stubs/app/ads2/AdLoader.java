@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.vungle.warren.utility.e_2;
+import com.ads.jp.AdCallback;
 
 import adconfig.AppOpenConfig;
 import app.ads.CallbackBannerListener;
@@ -47,7 +47,7 @@ public class AdLoader {
     }
 
     /** No native network answers here: the request goes unfilled and the callback hears S on the main thread. */
-    public void loadNativeAd(Activity activity, String adUnitId, int layoutId, e_2 callback) {
+    public void loadNativeAd(Activity activity, String adUnitId, int layoutId, AdCallback callback) {
         Log.d("JPAd", "loadNativeAd " + adUnitId);
         new Handler(Looper.getMainLooper()).post(callback::S);
     }
@@ -67,7 +67,7 @@ public class AdLoader {
     }
 
     /** U with the filled holder when an interstitial loads, S when the load fails. */
-    public void loadInterstitial(Context context, String adUnitId, e_2 callback) {
+    public void loadInterstitial(Context context, String adUnitId, AdCallback callback) {
         InterstitialAd2 holder = new InterstitialAd2();
         if (mediation() == 1) {
             MaxInterstitialAd maxAd = new MaxInterstitialAd(adUnitId, context);
@@ -80,7 +80,7 @@ public class AdLoader {
     }
 
     /** Shows a ready interstitial: R and W once closed, T and W when it cannot show (also when nothing loaded). */
-    public void showInterstitial(Context context, InterstitialAd2 ad, e_2 callback) {
+    public void showInterstitial(Context context, InterstitialAd2 ad, AdCallback callback) {
         if (ad == null || !ad.isReady()) {
             Log.e("JPAd", "showInterstitial: interstitial not ready");
             callback.T();

@@ -3,14 +3,14 @@
 package app.ads2;
 
 import com.applovin.mediation.MaxError;
-import com.vungle.warren.utility.e_2;
+import com.ads.jp.AdCallback;
 
 import app.admodel.RewardedAdHolder;
 
 public class MaxRewardedEventCallback extends maxcallback.BaseAdCallback {
-    public final e_2 callback;
+    public final AdCallback callback;
 
-    public MaxRewardedEventCallback(e_2 callback, RewardedAdHolder holder) {
+    public MaxRewardedEventCallback(AdCallback callback, RewardedAdHolder holder) {
         this.callback = callback;
     }
 

@@ -3,16 +3,16 @@
 package app.ads2;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
-import com.vungle.warren.utility.e_2;
+import com.ads.jp.AdCallback;
 
 import app.admodel.RewardedAdHolder;
 import s4.RewardedAdListener;
 
 public class RewardedAdEventCallback implements RewardedAdListener {
-    public final e_2 callback;
+    public final AdCallback callback;
     public final RewardedAdHolder holder;
 
-    public RewardedAdEventCallback(e_2 callback, RewardedAdHolder holder) {
+    public RewardedAdEventCallback(AdCallback callback, RewardedAdHolder holder) {
         this.callback = callback;
         this.holder = holder;
     }

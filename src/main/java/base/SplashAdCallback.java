@@ -1,12 +1,13 @@
 package base;
 
+import com.ads.jp.AdCallback;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.splash.SplashActivity;
 
 /**
  * Splash interstitial outcome: closed, failed to load, failed to show or next action, the splash
  * goes on to the language screen (which opens only once).
  */
-public final class SplashAdCallback extends com.vungle.warren.utility.e_2 {
+public final class SplashAdCallback extends AdCallback {
 
     public final SplashActivity activity;
 

@@ -1,5 +1,6 @@
 package callback;
 
+import com.ads.jp.AdCallback;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.choose_object.ChooseObjectActivity;
 
 import ads.units.NativeAdManager;
@@ -10,7 +11,7 @@ import timing.AdTiming;
  * Interstitial shown before a picture opens: however the ad ends, the picture opens in the editor
  * and the used ad is dropped; a closed ad also restarts the interval between ads.
  */
-public final class ShowAdCallback extends com.vungle.warren.utility.e_2 {
+public final class ShowAdCallback extends AdCallback {
 
     public final ImageItem item;
     public final ChooseObjectActivity activity;

@@ -5,7 +5,7 @@ import buffer.BufferedSource;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
-import com.vungle.warren.utility.e_2;
+import kotlin.io.CloseableKt;
 
 import http.MediaType;
 import http.ResponseBody;
@@ -42,11 +42,11 @@ public final class GsonResponseConverter implements ResponseConverter<ResponseBo
                 json = source.readString(HttpUtil.charsetFromBom(source, charset));
             } catch (Throwable e) {
                 // Close the source while keeping the original failure
-                e_2.m(source, e);
+                CloseableKt.closeFinally(source, e);
                 throw e;
             }
             // Only reached on success, so there is no pending failure to attach.
-            e_2.m(source, null);
+            CloseableKt.closeFinally(source, null);
             return (JsonObject) gson.fromJson(json, JsonObject.class);
         } finally {
             // Closes the body even when reading or parsing throws.

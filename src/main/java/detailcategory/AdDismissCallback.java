@@ -1,5 +1,6 @@
 package detailcategory;
 
+import com.ads.jp.AdCallback;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.detail_category.DetailCategoryActivity;
 
 import app.ads2.AdLoader;
@@ -20,7 +21,7 @@ import util.NetworkUtils;
  * Ad callbacks: each of the three opens the chosen image in the editor, clears the used ad and may
  * preload the next one.
  */
-public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
+public final class AdDismissCallback extends AdCallback {
 
     public final DetailCategoryActivity activity;
 
@@ -31,7 +32,7 @@ public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
         this.imageItem = imageItem;
     }
 
-    @Override // com.vungle.warren.utility.e_2
+    @Override // AdCallback
     public final void R() {
         // Only this callback restarts the spacing window that ImageClickAction checks.
         AdTiming.lastInterstitialTime = System.currentTimeMillis();
@@ -63,7 +64,7 @@ public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
         }
     }
 
-    @Override // com.vungle.warren.utility.e_2
+    @Override // AdCallback
     public final void S() {
         // Same as R but does not update the last interstitial time.
         DetailCategoryActivity detailCategoryActivity = this.activity;
@@ -88,7 +89,7 @@ public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
         }
     }
 
-    @Override // com.vungle.warren.utility.e_2
+    @Override // AdCallback
     public final void T() {
         // Same as S; the last interstitial time is not updated.
         DetailCategoryActivity detailCategoryActivity = this.activity;

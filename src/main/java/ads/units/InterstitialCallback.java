@@ -1,8 +1,10 @@
 package ads.units;
 
+import com.ads.jp.AdCallback;
+
 import app.ads3.InterstitialAd2;
 
-public final class InterstitialCallback extends com.vungle.warren.utility.e_2 {
+public final class InterstitialCallback extends AdCallback {
     /**
      * Replaces any ad already held in NativeAdManager.interstitialAd; that field no longer refers
      * to the earlier ad.

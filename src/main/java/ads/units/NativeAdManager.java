@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.ads.jp.AdCallback;
 import com.applovin.mediation.ads.MaxAdView;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -136,7 +137,7 @@ public final class NativeAdManager {
                 enableHomeNative = false;
             }
             if (enableHomeNative && BaseAdCallback.canLoadAd(activity)) {
-                AdLoader.getInstance().loadNativeAd(activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_home, new com.vungle.warren.utility.e_2() {
+                AdLoader.getInstance().loadNativeAd(activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_home, new AdCallback() {
 
                     @Override
                     public final void S() {
@@ -196,7 +197,7 @@ public final class NativeAdManager {
             if (enableListCategoryNative && BaseAdCallback.canLoadAd(activity)) {
                 // List category and list image both use layout_native_list and differ only in the
                 // field they fill.
-                AdLoader.getInstance().loadNativeAd(activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_list, new com.vungle.warren.utility.e_2() {
+                AdLoader.getInstance().loadNativeAd(activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_list, new AdCallback() {
 
                     @Override
                     public final void S() {
@@ -231,7 +232,7 @@ public final class NativeAdManager {
                 enableImageNative = false;
             }
             if (enableImageNative && BaseAdCallback.canLoadAd(activity)) {
-                AdLoader.getInstance().loadNativeAd(activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_list, new com.vungle.warren.utility.e_2() {
+                AdLoader.getInstance().loadNativeAd(activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_list, new AdCallback() {
 
                     @Override
                     public final void S() {
@@ -289,7 +290,7 @@ public final class NativeAdManager {
                 enablePermissionNative = false;
             }
             if (enablePermissionNative && BaseAdCallback.canLoadAd(activity)) {
-                AdLoader.getInstance().loadNativeAd(activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_permission, new com.vungle.warren.utility.e_2() {
+                AdLoader.getInstance().loadNativeAd(activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_permission, new AdCallback() {
 
                     @Override
                     public final void S() {

@@ -1,8 +1,10 @@
 package ads.units;
 
+import com.ads.jp.AdCallback;
+
 import app.ads3.NativeAd2;
 
-public final class OnBoardingNativeAdListener extends com.vungle.warren.utility.e_2 {
+public final class OnBoardingNativeAdListener extends AdCallback {
 
     /**
      * Both outcomes go to the shared nativeListener, read at callback time. If none is set, a

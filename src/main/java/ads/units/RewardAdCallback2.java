@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import base.BaseBindingActivity;
 
-import com.vungle.warren.utility.e_2;
+import com.ads.jp.AdCallback;
 
-public final class RewardAdCallback2 extends e_2 {
+public final class RewardAdCallback2 extends AdCallback {
     public final wh.u_2 rewardFlag;
     public final Activity activity;
     public final vh.a_2<kh.k_2> onComplete;

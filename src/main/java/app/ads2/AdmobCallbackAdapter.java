@@ -1,8 +1,7 @@
 package app.ads2;
 
 import listeners.AdEventListener;
-import com.vungle.warren.utility.e_2;
-
+import com.ads.jp.AdCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 
@@ -13,13 +12,13 @@ import com.google.android.gms.ads.LoadAdError;
 public final class AdmobCallbackAdapter
 extends AdEventListener {
 
-    public final com.vungle.warren.utility.e_2 callback;
+    public final AdCallback callback;
 
     @Override //AdEventListener
     public final void onAdClicked() {
         // The field is read once and null is allowed here. getClass() on a non-null reference has
         // no other effect.
-        com.vungle.warren.utility.e_2 callc = this.callback;
+        AdCallback callc = this.callback;
         if (callc != null) {
             callc.getClass();
         }
@@ -55,7 +54,7 @@ extends AdEventListener {
     public final void onNextAction() {
         this.callback.W();
     }
-    public AdmobCallbackAdapter(e_2 callback) {
+    public AdmobCallbackAdapter(AdCallback callback) {
         this.callback = callback;
     }
 

@@ -5,6 +5,7 @@ import android.util.Log;
 import listeners.AdEventListener;
 import app.ads3.InterstitialAd2;
 
+import com.ads.jp.AdCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -16,7 +17,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public final class AdmobInterstitialLoadListener
 extends AdEventListener {
     public final InterstitialAd2 interstitial;
-    public final com.vungle.warren.utility.e_2 callback;
+    public final AdCallback callback;
 
     @Override // AdEventListener
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -37,7 +38,7 @@ extends AdEventListener {
         this.callback.U(interstitialAd2);
     }
 
-    public AdmobInterstitialLoadListener(InterstitialAd2 interstitialAd2, com.vungle.warren.utility.e_2 callback) {
+    public AdmobInterstitialLoadListener(InterstitialAd2 interstitialAd2, AdCallback callback) {
         this.interstitial = interstitialAd2;
         this.callback = callback;
     }

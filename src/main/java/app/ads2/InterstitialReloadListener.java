@@ -5,6 +5,7 @@ import android.util.Log;
 import listeners.AdEventListener;
 import app.ads3.InterstitialAd2;
 
+import com.ads.jp.AdCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -15,7 +16,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public final class InterstitialReloadListener
 extends AdEventListener {
     public final InterstitialAd2 adSlot;
-    public final com.vungle.warren.utility.e_2 callback;
+    public final AdCallback callback;
     public final boolean reload;
 
     @Override // AdEventListener
@@ -26,10 +27,9 @@ extends AdEventListener {
     // After the ad is closed or fails to show, the Max interstitial is loaded again
     @Override // AdEventListener
     public final void onAdClosed() {
-        com.vungle.warren.utility.e_2 e_2 = this.callback;
-        e_2.R();
+        this.callback.R();
         // W follows R on close. Show failure calls only T.
-        e_2.W();
+        this.callback.W();
         if (this.reload) {
             // Needs adSlot.maxInterstitialAd to be non-null, or this throws NullPointerException.
             this.adSlot.maxInterstitialAd.loadAd();
@@ -50,8 +50,8 @@ extends AdEventListener {
         Log.d("JPAd", "Max inter onAdLoaded:");
     }
 
-    public InterstitialReloadListener(com.vungle.warren.utility.e_2 e_2, InterstitialAd2 interstitialMax) {
-        this.callback = e_2;
+    public InterstitialReloadListener(AdCallback callback, InterstitialAd2 interstitialMax) {
+        this.callback = callback;
         this.reload = true;
         this.adSlot = interstitialMax;
     }

@@ -1,8 +1,7 @@
 package app.ads2;
 
 import maxcallback.BaseAdCallback;
-import com.vungle.warren.utility.e_2;
-
+import com.ads.jp.AdCallback;
 import com.applovin.mediation.MaxError;
 
 /**
@@ -11,11 +10,11 @@ import com.applovin.mediation.MaxError;
  */
 public final class MaxCallbackAdapter
 extends BaseAdCallback {
-    public final com.vungle.warren.utility.e_2 callback;
+    public final AdCallback callback;
 
     @Override //BaseAdCallback
     public final void onAdFailedToLoad(MaxError error) {
-        com.vungle.warren.utility.e_2 callback = this.callback;
+        AdCallback callback = this.callback;
         // S runs before W. Close and show failure keep the same order with R and T.
         callback.S();
         callback.W();
@@ -23,7 +22,7 @@ extends BaseAdCallback {
 
     @Override //BaseAdCallback
     public final void onAdFailedToShow(MaxError error) {
-        com.vungle.warren.utility.e_2 callback = this.callback;
+        AdCallback callback = this.callback;
         callback.T();
         callback.W();
     }
@@ -41,7 +40,7 @@ extends BaseAdCallback {
 
     @Override //BaseAdCallback
     public final void onAdClicked() {
-        com.vungle.warren.utility.e_2 callback = this.callback;
+        AdCallback callback = this.callback;
         if (callback != null) {
             callback.getClass();
         }
@@ -49,11 +48,11 @@ extends BaseAdCallback {
 
     @Override //BaseAdCallback
     public final void onAdClosed() {
-        com.vungle.warren.utility.e_2 callback = this.callback;
+        AdCallback callback = this.callback;
         callback.R();
         callback.W();
     }
-    public MaxCallbackAdapter(e_2 callback) {
+    public MaxCallbackAdapter(AdCallback callback) {
         this.callback = callback;
     }
 }

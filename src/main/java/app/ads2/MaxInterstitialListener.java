@@ -2,6 +2,7 @@ package app.ads2;
 
 import android.util.Log;
 
+import com.ads.jp.AdCallback;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
@@ -14,7 +15,7 @@ import app.ads3.InterstitialAd2;
  */
 public final class MaxInterstitialListener
 implements com.applovin.mediation.MaxAdListener {
-    public final com.vungle.warren.utility.e_2 callback;
+    public final AdCallback callback;
     public final InterstitialAd2 adSlot;
     public final MaxInterstitialAd maxInterstitial;
 
@@ -57,7 +58,7 @@ implements com.applovin.mediation.MaxAdListener {
         this.callback.U(interstitialMax1);
     }
 
-    public MaxInterstitialListener(InterstitialAd2 interstitialAd2, MaxInterstitialAd maxInterstitialAd, com.vungle.warren.utility.e_2 callback) {
+    public MaxInterstitialListener(InterstitialAd2 interstitialAd2, MaxInterstitialAd maxInterstitialAd, AdCallback callback) {
         this.adSlot = interstitialAd2;
         this.maxInterstitial = maxInterstitialAd;
         this.callback = callback;

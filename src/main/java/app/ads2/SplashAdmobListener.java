@@ -2,7 +2,7 @@ package app.ads2;
 
 import listeners.AdEventListener;
 
-import com.vungle.warren.utility.e_2;
+import com.ads.jp.AdCallback;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.LoadAdError;
 
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.LoadAdError;
  */
 public final class SplashAdmobListener
 extends AdEventListener {
-    public final com.vungle.warren.utility.e_2 callback;
+    public final AdCallback callback;
 
     @Override //AdEventListener
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -33,7 +33,7 @@ extends AdEventListener {
         // Next action maps to W alone, as in AdmobCallbackAdapter.
         this.callback.W();
     }
-    public SplashAdmobListener(e_2 callback) {
+    public SplashAdmobListener(AdCallback callback) {
         this.callback = callback;
     }
 }

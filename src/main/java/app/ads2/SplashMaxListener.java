@@ -3,14 +3,14 @@ package app.ads2;
 import maxcallback.BaseAdCallback;
 
 import com.applovin.mediation.MaxError;
-import com.vungle.warren.utility.e_2;
+import com.ads.jp.AdCallback;
 
 /**
  * Splash variant for Max. Only load failure, show failure, impression and close are overridden.
  */
 final public class SplashMaxListener
 extends BaseAdCallback {
-    public final com.vungle.warren.utility.e_2 callback;
+    public final AdCallback callback;
 
     @Override //BaseAdCallback
     public void onAdFailedToLoad(MaxError error) {
@@ -32,7 +32,7 @@ extends BaseAdCallback {
         // Close calls W only, with no R before it, unlike MaxCallbackAdapter.
         this.callback.W();
     }
-    public SplashMaxListener(e_2 callback) {
+    public SplashMaxListener(AdCallback callback) {
         this.callback = callback;
     }
 

@@ -20,7 +20,7 @@ public final class CaptureCallbackCompleter extends d0.j_2 {
     }
 
     @Override
-    public final void c(com.vungle.warren.utility.e_2 error) {
+    public final void c(androidx.camera.core.impl.CameraCaptureFailure error) {
         t0.b.a_2 futureCompleter = this.completer;
         if (futureCompleter != null) {
             futureCompleter.b(new d0.t_2.b());

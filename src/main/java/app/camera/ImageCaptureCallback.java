@@ -17,7 +17,7 @@ public final class ImageCaptureCallback extends d0.j_2 {
     }
 
     @Override
-    public final void c(com.vungle.warren.utility.e_2 failure) {
+    public final void c(androidx.camera.core.impl.CameraCaptureFailure failure) {
         this.completer.b(new b0.k0_2(2, "Capture request failed with reason ".concat(b6.k_2.j(1)), null));
     }
 

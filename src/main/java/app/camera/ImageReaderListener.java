@@ -85,7 +85,7 @@ public final class ImageReaderListener implements d0.v0_2.a_2 {
                 c0.c_2 handler = (c0.c_2) target;
                 handler.getClass();
                 Objects.requireNonNull(imageReader.g());
-                com.vungle.warren.utility.e_2.h();
+                androidx.camera.core.impl.utils.Threads.checkMainThread();
                 handler.getClass();
                 handler.getClass();
                 throw null;

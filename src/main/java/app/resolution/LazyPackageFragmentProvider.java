@@ -1,6 +1,6 @@
 package app.resolution;
 
-import com.vungle.warren.utility.e_2;
+import kotlin.reflect.jvm.internal.impl.utils.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -74,6 +74,6 @@ public final class LazyPackageFragmentProvider implements li.h0_2 {
     @Override
     public final void b(kj.c_2 fqName, ArrayList arrayList) {
         wh.i_2.e(fqName, "fqName");
-        e_2.b(arrayList, getPackageFragment(fqName));
+        CollectionsKt.addIfNotNull(arrayList, getPackageFragment(fqName));
     }
 }

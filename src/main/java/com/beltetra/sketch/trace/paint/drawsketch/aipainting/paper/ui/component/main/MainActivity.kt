@@ -20,7 +20,7 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.choose_object.ChooseObjectActivity
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.guide.GuideActivity
 import com.facebook.shimmer.ShimmerFrameLayout
-import com.vungle.warren.utility.e_2
+import com.ads.jp.AdCallback
 import utils.AdViewUtils
 import logging.Logger
 import base.BaseBindingActivity as BaseHomeActivity
@@ -82,7 +82,7 @@ class MainActivity : BaseHomeActivity<BaseHomeBinding>(), NativeAdCallback {
      * Only R stamps AdTiming.lastInterstitialTime. R, S and T all open the screen, so navigation goes ahead
      * whichever callback fires. The trace and guide listeners follow the same pattern.
      */
-    val sketchAdListener = object : e_2() {
+    val sketchAdListener = object : AdCallback() {
         override fun R() {
             AdTiming.lastInterstitialTime = System.currentTimeMillis()
             openChooseObject("KEY_MODE_SKETCH")
@@ -97,7 +97,7 @@ class MainActivity : BaseHomeActivity<BaseHomeBinding>(), NativeAdCallback {
         }
     }
 
-    val traceAdListener = object : e_2() {
+    val traceAdListener = object : AdCallback() {
 
         override fun R() {
             AdTiming.lastInterstitialTime = System.currentTimeMillis()
@@ -113,7 +113,7 @@ class MainActivity : BaseHomeActivity<BaseHomeBinding>(), NativeAdCallback {
         }
     }
 
-    val guideAdListener = object : e_2() {
+    val guideAdListener = object : AdCallback() {
         override fun R() {
             AdTiming.lastInterstitialTime = System.currentTimeMillis()
             openGuide()

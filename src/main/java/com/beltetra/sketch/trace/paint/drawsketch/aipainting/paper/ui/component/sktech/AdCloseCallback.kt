@@ -1,5 +1,7 @@
 package com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.sktech
 
+import com.ads.jp.AdCallback
+
 import ads.units.NativeAdManager
 import android.app.Activity
 import timing.AdTiming
@@ -8,7 +10,7 @@ import timing.AdTiming
  * The "return" ad shown when leaving an editor (Sketch or Trace): however it ends, the used ad is dropped and
  * the screen closes; a closed ad also restarts the interval between ads.
  */
-class AdCloseCallback(private val activity: Activity) : com.vungle.warren.utility.e_2() {
+class AdCloseCallback(private val activity: Activity) : AdCallback() {
     override fun R() {
         AdTiming.lastInterstitialTime = System.currentTimeMillis()
         NativeAdManager.rewardAd = null

@@ -27,6 +27,7 @@ import applovin.AppLovinSplashTimeoutRunnable
 import app.ads.AdInitLogger as AdsInitListener
 import base.BaseActivity
 import base.SplashAdCallback
+import com.ads.jp.AdCallback
 import com.applovin.exoplayer2.e.i.b0_2
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.language.LanguageActivity
@@ -274,7 +275,7 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
             }
         }
         val adsManager = AdsManager.getInstance()
-        val splashAdCallback = object : com.vungle.warren.utility.e_2() {
+        val splashAdCallback = object : AdCallback() {
             override fun W() {
                 openLanguageScreen()
             }
