@@ -1,5 +1,7 @@
-// Stand-in for AndroidX AppCompatActivity (outside code): the app's activity base, a ComponentActivity (through its obfuscated name c_2).
+// Stand-in for AndroidX AppCompatActivity (outside code): the app's activity base, a ComponentActivity.
 package androidx.appcompat.app;
 
-public class AppCompatActivity extends c_2 {
+import androidx.activity.ComponentActivity;
+
+public class AppCompatActivity extends ComponentActivity {
 }

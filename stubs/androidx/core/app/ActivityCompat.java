@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ActivityCompat (outside code): the framework's Activity permission request.
+// Stand-in for AndroidX ActivityCompat (outside code): the framework's Activity permission request and rationale check.
 package androidx.core.app;
 
 import android.app.Activity;
@@ -11,5 +11,9 @@ public class ActivityCompat extends ContextCompat {
 
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
+    }
+
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
     }
 }

@@ -5,6 +5,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
+
 import carbon.widget.DropDown;
 
 import com.applovin.exoplayer2.ab_2;
@@ -20,7 +23,7 @@ import java.util.Map;
  * Implements many single-method interfaces in one class. kind selects behaviour inside each
  * method, and only the kinds listed in a switch differ from its default.
  */
-public final class MultiFunctionAdapter implements r.a_2, s3.l_2.e_2, a4.n_2.a_2, v5.a_2, DropDown.f_2,
+public final class MultiFunctionAdapter implements androidx.arch.core.util.Function, s3.l_2.e_2, a4.n_2.a_2, androidx.core.util.Consumer, DropDown.f_2,
         com.applovin.exoplayer2.l.p_2.b, com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.l.h,
         com.applovin.exoplayer2.e.l_2, com.applovin.exoplayer2.g.e.g_2.a_2 {
     public final int kind;
@@ -30,7 +33,7 @@ public final class MultiFunctionAdapter implements r.a_2, s3.l_2.e_2, a4.n_2.a_2
     }
 
     @Override
-    public final Object apply_2(final Object o) {
+    public final Object apply(final Object o) {
         switch (kind) {
             case 0: {
                 TotalCaptureResult result = (TotalCaptureResult) o;
@@ -54,7 +57,7 @@ public final class MultiFunctionAdapter implements r.a_2, s3.l_2.e_2, a4.n_2.a_2
             }
             case 5:
                 s3.q_2 valueAnimator1 = new s3.q_2();
-                valueAnimator1.setInterpolator(new f2.a_2());
+                valueAnimator1.setInterpolator(new FastOutSlowInInterpolator());
                 valueAnimator1.d = new s3.g_2(valueAnimator1, 2);
                 valueAnimator1.addUpdateListener(new s3.h(valueAnimator1, 0));
                 return valueAnimator1;
@@ -67,13 +70,13 @@ public final class MultiFunctionAdapter implements r.a_2, s3.l_2.e_2, a4.n_2.a_2
                 return valueAnimator2;
             case 7:
                 s3.q_2 valueAnimator3 = new s3.q_2();
-                valueAnimator3.setInterpolator(new f2.c_2());
+                valueAnimator3.setInterpolator(new LinearOutSlowInInterpolator());
                 valueAnimator3.d = new s3.i_2(valueAnimator3, 0);
                 valueAnimator3.addUpdateListener(new s3.d_2(valueAnimator3, 1));
                 return valueAnimator3;
             default:
                 s3.q_2 valueAnimator4 = new s3.q_2();
-                valueAnimator4.setInterpolator(new f2.a_2());
+                valueAnimator4.setInterpolator(new FastOutSlowInInterpolator());
                 valueAnimator4.d = new s3.c_2(valueAnimator4);
                 valueAnimator4.addUpdateListener(new s3.d_2(valueAnimator4, 0));
                 return valueAnimator4;

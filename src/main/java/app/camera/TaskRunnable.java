@@ -104,7 +104,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 6: {
                 j4.e_2 adManager = (j4.e_2) firstArg;
-                androidx.appcompat.app.c_2 activity = (androidx.appcompat.app.c_2) secondArg;
+                androidx.appcompat.app.AppCompatActivity activity = (androidx.appcompat.app.AppCompatActivity) secondArg;
                 final bk.x_2 listener = (bk.x_2) thirdArg;
                 // Shows only when the activity lifecycle is at least RESUMED. Otherwise the
                 // loading dialog is dismissed and the listener gets an AdError.

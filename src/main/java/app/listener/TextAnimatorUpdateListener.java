@@ -1,11 +1,10 @@
 package app.listener;
 
 import android.animation.ValueAnimator;
-import android.view.View;
+
+import androidx.core.view.ViewCompat;
 
 import carbon.widget.TextView;
-
-import java.util.WeakHashMap;
 
 /**
  * Runs on every animation frame, so each frame repeats the same two calls on textView.
@@ -28,14 +27,12 @@ public final class TextAnimatorUpdateListener implements ValueAnimator.AnimatorU
             case 0:
                 int[] states = TextView.R;
                 this.textView.o();
-                WeakHashMap<View, p1.g0_2> animators = p1.z_2.a;
-                p1.z_2.d_2.k(this.textView);
+                ViewCompat.postInvalidateOnAnimation(this.textView);
                 break;
             default:
                 int[] defaultStates = TextView.R;
                 this.textView.o();
-                WeakHashMap<View, p1.g0_2> defaultAnimators = p1.z_2.a;
-                p1.z_2.d_2.k(this.textView);
+                ViewCompat.postInvalidateOnAnimation(this.textView);
                 break;
         }
     }

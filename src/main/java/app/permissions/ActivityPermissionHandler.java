@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 
+import androidx.core.app.ActivityCompat;
+
 /**
- * Permission handler hosted by a plain Activity. a and b pass the host straight to d1.a_2.
+ * Permission handler hosted by a plain Activity. a and b pass the host straight to ActivityCompat.
  */
 public final class ActivityPermissionHandler extends ye.a_2<Activity> {
 
@@ -15,12 +17,12 @@ public final class ActivityPermissionHandler extends ye.a_2<Activity> {
 
     @Override
     public final void a(int requestCode, String[] perms) {
-        d1.a_2.e(a, perms, requestCode);
+        ActivityCompat.requestPermissions(a, perms, requestCode);
     }
 
     @Override
     public final boolean b(String perm) {
-        return d1.a_2.f(a, perm);
+        return ActivityCompat.shouldShowRequestPermissionRationale(a, perm);
     }
 
     @Override

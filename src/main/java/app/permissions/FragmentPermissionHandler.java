@@ -1,6 +1,7 @@
 package app.permissions;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 
 public final class FragmentPermissionHandler extends ye.a_2<AppCompatActivity> {
 
@@ -10,12 +11,12 @@ public final class FragmentPermissionHandler extends ye.a_2<AppCompatActivity> {
 
     @Override
     public final void a(int requestCode, String[] perms) {
-        d1.a_2.e(a, perms, requestCode);
+        ActivityCompat.requestPermissions(a, perms, requestCode);
     }
 
     @Override
     public final boolean b(String perm) {
-        return d1.a_2.f(a, perm);
+        return ActivityCompat.shouldShowRequestPermissionRationale(a, perm);
     }
 
     @Override
