@@ -2,7 +2,6 @@ package app.camera;
 
 import com.willy.ratingbar.BaseRatingBar;
 
-import app.binding.BaseRateBinding;
 import app.rating.RateAppDialog;
 
 /** Star changes in the rate dialog (kind 16): "rate now" is offered once at least one star is set. */
@@ -18,6 +17,6 @@ public final class RatingChangeListener implements BaseRatingBar.OnRatingChangeL
 
     @Override
     public void onRatingChange(BaseRatingBar ratingBar, float rating, boolean fromUser) {
-        ((BaseRateBinding) dialog.getBinding()).rateNowButton.setEnabled(rating > 0f);
+        dialog.getBinding().rateNowButton.setEnabled(rating > 0f);
     }
 }

@@ -15,7 +15,6 @@ import gun0912.tedimagepicker.TedImagePickerActivity;
 import ads.units.AdsConfig;
 import ads.units.NativeAdManager;
 import app.ads2.AdLoader;
-import app.binding.CameraBindingBase;
 import app.ads3.InterstitialAd2;
 import timing.AdTiming;
 
@@ -72,7 +71,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 wh.i_2.e(traceActivity, "this$0");
                 // While the trace screen is locked, the click leaves the sticker view unchanged.
                 if (!traceActivity.locked) {
-                    ((CameraBindingBase) traceActivity.getBinding()).stickerView.toggle();
+                    traceActivity.getBinding().stickerView.toggle();
                     break;
                 }
                 break;

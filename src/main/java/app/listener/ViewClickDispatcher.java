@@ -29,8 +29,6 @@ import app.ads3.InterstitialAd2;
 
 import app.ads2.AdLoader;
 
-import app.binding.SketchBindingBase;
-
 import prefs.Prefs;
 
 import checks.Checks;
@@ -215,7 +213,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 Checks.checkParam(sketchActivity, "this$0");
                 // Clicks are ignored while the sketch screen is busy.
                 if (!sketchActivity.isBusy) {
-                    ((SketchBindingBase) sketchActivity.getBinding()).stickerView.toggle();
+                    sketchActivity.getBinding().stickerView.toggle();
                     return;
                 }
                 return;

@@ -14,8 +14,6 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.sktech.SketchActivity;
 
 import ads.units.AdsConfig;
-import app.binding.BaseRateBinding;
-import app.binding.SketchBindingBase;
 import app.rating.RateAppDialog;
 import ac.RemoteConfig;
 import utils.AdViewUtils;
@@ -77,7 +75,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // The dialog closes before the rating is read. A rating under 4, e.g. 3.5, only
                 // shows a thank-you toast, while 4.0 or more invokes onRateSubmit.
                 rateDialog.dismiss();
-                if (((BaseRateBinding) rateDialog.getBinding()).ratingBar.getRating() < 4.0F) {
+                if (rateDialog.getBinding().ratingBar.getRating() < 4.0F) {
                     Toast.makeText(rateDialog.getContext(), rateDialog.getContext().getString(R.string.txt_thanks_you_for_rating), Toast.LENGTH_SHORT).show();
                 } else {
                     rateDialog.onRateSubmit.invoke();
@@ -130,16 +128,16 @@ public final class ViewClickListener implements View.OnClickListener {
                 wh.i_2.e(sketchActivity, "this$0");
                 boolean locked = !sketchActivity.isBusy;
                 sketchActivity.isBusy = locked;
-                ((SketchBindingBase) sketchActivity.getBinding()).layoutBottomSheetEdit.lockIcon.setImageResource(locked ? R.drawable.ic_lock_sticker_true : R.drawable.ic_lock_sticker_false);
+                sketchActivity.getBinding().layoutBottomSheetEdit.lockIcon.setImageResource(locked ? R.drawable.ic_lock_sticker_true : R.drawable.ic_lock_sticker_false);
                 if (sketchActivity.isBusy) {
-                    ((SketchBindingBase) sketchActivity.getBinding()).layoutBottomSheetEdit.opacitySeekBar.setEnabled(false);
-                    ((SketchBindingBase) sketchActivity.getBinding()).layoutBottomSheetEdit.rootLayout.setBackgroundResource(R.drawable.background_bottom_sheet_gray);
+                    sketchActivity.getBinding().layoutBottomSheetEdit.opacitySeekBar.setEnabled(false);
+                    sketchActivity.getBinding().layoutBottomSheetEdit.rootLayout.setBackgroundResource(R.drawable.background_bottom_sheet_gray);
                 } else {
-                    ((SketchBindingBase) sketchActivity.getBinding()).layoutBottomSheetEdit.opacitySeekBar.setEnabled(true);
-                    ((SketchBindingBase) sketchActivity.getBinding()).layoutBottomSheetEdit.rootLayout.setBackgroundResource(R.drawable.background_bottom_sheet);
+                    sketchActivity.getBinding().layoutBottomSheetEdit.opacitySeekBar.setEnabled(true);
+                    sketchActivity.getBinding().layoutBottomSheetEdit.rootLayout.setBackgroundResource(R.drawable.background_bottom_sheet);
 
                 }
-                ((SketchBindingBase) sketchActivity.getBinding()).stickerView.setLocked(sketchActivity.isBusy);
+                sketchActivity.getBinding().stickerView.setLocked(sketchActivity.isBusy);
                 break;
         }
     }

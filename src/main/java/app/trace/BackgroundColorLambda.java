@@ -1,7 +1,5 @@
 package app.trace;
 
-import app.binding.CameraBindingBase;
-
 import android.graphics.Color;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.trace.TraceActivity;
@@ -27,7 +25,7 @@ public final class BackgroundColorLambda extends k_2 implements l_2 {
         TraceActivity traceActivity = this.activity;
         // While locked, the picture is left unchanged.
         if (!traceActivity.locked) {
-            ((CameraBindingBase) traceActivity.getBinding()).stickerView.setStickerColor(Color.parseColor(str));
+            traceActivity.getBinding().stickerView.setStickerColor(Color.parseColor(str));
         }
         return kh.k_2.a;
     }

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertController;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.trace.TraceActivity;
 
-import app.camera.x_2;
+import app.camera.TraceColorSelectedListener;
 
 import wh.h;
 import wh.k_2;
@@ -42,7 +42,7 @@ public final class ColorPickerDialogLambda extends k_2 implements vh.a_2 {
             initialColors[0] = defaultIndex;
             builder.c.t.add(new TraceColorPickerCallback());
             String okText = traceActivity.getString(R.string.txt_ok);
-            x_2 selectedListener = new x_2(traceActivity, 17);
+            TraceColorSelectedListener selectedListener = new TraceColorSelectedListener(traceActivity, 17);
             x7.a_2 okListener = new x7.a_2(builder, selectedListener);
             AlertController.b alertParams = dialogBuilder.a;
             alertParams.g = okText;

@@ -4,16 +4,15 @@ import android.content.DialogInterface;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.trace.TraceActivity;
 
-import app.binding.CameraBindingBase;
 import x7.ColorPickerClickListener;
 
 /** OK in the trace colour picker (kind 17): the picked colour tints the sticker unless it is locked. */
-public final class x_2 implements ColorPickerClickListener {
+public final class TraceColorSelectedListener implements ColorPickerClickListener {
 
     public final TraceActivity activity;
     public final int kind;
 
-    public x_2(TraceActivity activity, int kind) {
+    public TraceColorSelectedListener(TraceActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -21,7 +20,7 @@ public final class x_2 implements ColorPickerClickListener {
     @Override
     public void onClick(DialogInterface dialog, int selectedColor, Integer[] allColors) {
         if (!activity.locked) {
-            ((CameraBindingBase) activity.getBinding()).stickerView.setStickerColor(selectedColor);
+            activity.getBinding().stickerView.setStickerColor(selectedColor);
         }
     }
 }
