@@ -14,6 +14,9 @@ import java.util.List;
 import app.permissions.ActivityPermissionHandler;
 import app.permissions.FragmentPermissionHandler;
 
+import pub.devrel.easypermissions.PermissionRequest;
+import pub.devrel.easypermissions.helper.PermissionHelper;
+
 public final class PermissionUtils {
     private PermissionUtils() {
     }
@@ -40,17 +43,17 @@ public final class PermissionUtils {
             onPermissionsResult(requestCode, perms, results, host);
             return;
         }
-        ye.a_2<?> helper = host instanceof AppCompatActivity
+        PermissionHelper<?> helper = host instanceof AppCompatActivity
                 ? new FragmentPermissionHandler((AppCompatActivity) host) : new ActivityPermissionHandler(host);
-        ze.a_2 request = new ze.a_2(0, requestCode, perms, rationale,
+        PermissionRequest request = new PermissionRequest(0, requestCode, perms, rationale,
                 host.getString(android.R.string.ok), host.getString(android.R.string.cancel));
         for (String perm : perms) {
-            if (helper.b(perm)) {
-                helper.c(request);
+            if (helper.shouldShowRequestPermissionRationale(perm)) {
+                helper.showRequestPermissionRationale(request);
                 return;
             }
         }
-        helper.a(requestCode, perms);
+        helper.directRequestPermissions(requestCode, perms);
     }
 
     public static void onPermissionsResult(int requestCode, String[] permissions, int[] grantResults, Object... receivers) {

@@ -1,26 +1,46 @@
-// Stand-in for EasyPermissions' PermissionRequest (outside code, R8-renamed): what to ask for and the rationale's texts.
-package ze;
+// Stand-in for EasyPermissions' PermissionRequest (outside code): what to ask for and the rationale's texts.
+package pub.devrel.easypermissions;
 
-public final class a_2 {
+public final class PermissionRequest {
+    private final int theme;
+    private final int requestCode;
+    private final String[] perms;
+    private final String rationale;
+    private final String positiveButtonText;
+    private final String negativeButtonText;
+
+    public PermissionRequest(int theme, int requestCode, String[] perms, String rationale, String positive, String negative) {
+        this.theme = theme;
+        this.requestCode = requestCode;
+        this.perms = perms;
+        this.rationale = rationale;
+        this.positiveButtonText = positive;
+        this.negativeButtonText = negative;
+    }
+
     /** Dialog theme. */
-    public final int a;
-    /** Request code. */
-    public final int b;
-    /** Permissions asked for. */
-    public final String[] c;
-    /** Rationale message. */
-    public final String d;
-    /** Positive button text. */
-    public final String e;
-    /** Negative button text. */
-    public final String f;
+    public int getTheme() {
+        return theme;
+    }
 
-    public a_2(int theme, int requestCode, String[] perms, String rationale, String positive, String negative) {
-        a = theme;
-        b = requestCode;
-        c = perms;
-        d = rationale;
-        e = positive;
-        f = negative;
+    public int getRequestCode() {
+        return requestCode;
+    }
+
+    /** Permissions asked for. */
+    public String[] getPerms() {
+        return perms;
+    }
+
+    public String getRationale() {
+        return rationale;
+    }
+
+    public String getPositiveButtonText() {
+        return positiveButtonText;
+    }
+
+    public String getNegativeButtonText() {
+        return negativeButtonText;
     }
 }

@@ -6,35 +6,40 @@ import android.content.Context;
 
 import androidx.core.app.ActivityCompat;
 
+import pub.devrel.easypermissions.PermissionRequest;
+import pub.devrel.easypermissions.RationaleDialogClickListener;
+import pub.devrel.easypermissions.helper.PermissionHelper;
+
 /**
- * Permission handler hosted by a plain Activity. a and b pass the host straight to ActivityCompat.
+ * Permission handler hosted by a plain Activity. The request and the rationale check pass the host straight to
+ * ActivityCompat.
  */
-public final class ActivityPermissionHandler extends ye.a_2<Activity> {
+public final class ActivityPermissionHandler extends PermissionHelper<Activity> {
 
     public ActivityPermissionHandler(Activity host) {
         super(host);
     }
 
     @Override
-    public final void a(int requestCode, String[] perms) {
-        ActivityCompat.requestPermissions(a, perms, requestCode);
+    public final void directRequestPermissions(int requestCode, String[] perms) {
+        ActivityCompat.requestPermissions(getHost(), perms, requestCode);
     }
 
     @Override
-    public final boolean b(String perm) {
-        return ActivityCompat.shouldShowRequestPermissionRationale(a, perm);
+    public final boolean shouldShowRequestPermissionRationale(String perm) {
+        return ActivityCompat.shouldShowRequestPermissionRationale(getHost(), perm);
     }
 
     @Override
-    public final void c(ze.a_2 config) {
-        Context context = a;
-        we.a_2 dialogListener = new we.a_2(context, config);
-        ze.a_2 request = dialogListener.d;
-        int theme = request.a;
-        Context dialogContext = dialogListener.c;
+    public final void showRequestPermissionRationale(PermissionRequest config) {
+        Context context = getHost();
+        RationaleDialogClickListener dialogListener = new RationaleDialogClickListener(context, config);
+        PermissionRequest request = dialogListener.request;
+        int theme = request.getTheme();
+        Context dialogContext = dialogListener.context;
         // Not cancelable, so the dialog ends only through one of the two buttons. Both buttons
         // report to dialogListener.
-        new AlertDialog.Builder(dialogContext, theme).setCancelable(false).setMessage(request.d)
-                .setPositiveButton(request.e, dialogListener).setNegativeButton(request.f, dialogListener).show();
+        new AlertDialog.Builder(dialogContext, theme).setCancelable(false).setMessage(request.getRationale())
+                .setPositiveButton(request.getPositiveButtonText(), dialogListener).setNegativeButton(request.getNegativeButtonText(), dialogListener).show();
     }
 }

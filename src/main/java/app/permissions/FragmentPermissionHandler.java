@@ -3,25 +3,29 @@ package app.permissions;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
-public final class FragmentPermissionHandler extends ye.a_2<AppCompatActivity> {
+import pub.devrel.easypermissions.PermissionRequest;
+import pub.devrel.easypermissions.RationaleDialogClickListener;
+import pub.devrel.easypermissions.helper.PermissionHelper;
+
+public final class FragmentPermissionHandler extends PermissionHelper<AppCompatActivity> {
 
     public FragmentPermissionHandler(AppCompatActivity host) {
         super(host);
     }
 
     @Override
-    public final void a(int requestCode, String[] perms) {
-        ActivityCompat.requestPermissions(a, perms, requestCode);
+    public final void directRequestPermissions(int requestCode, String[] perms) {
+        ActivityCompat.requestPermissions(getHost(), perms, requestCode);
     }
 
     @Override
-    public final boolean b(String perm) {
-        return ActivityCompat.shouldShowRequestPermissionRationale(a, perm);
+    public final boolean shouldShowRequestPermissionRationale(String perm) {
+        return ActivityCompat.shouldShowRequestPermissionRationale(getHost(), perm);
     }
 
     @Override
-    public final void c(ze.a_2 config) {
-        // The dialog is built and shown inside we.a_2 instead of here.
-        new we.a_2(a, config).a();
+    public final void showRequestPermissionRationale(PermissionRequest config) {
+        // The dialog is built and shown inside RationaleDialogClickListener instead of here.
+        new RationaleDialogClickListener(getHost(), config).showDialog();
     }
 }

@@ -1,20 +1,26 @@
-// Stand-in for EasyPermissions' PermissionHelper (outside code, R8-renamed): the host that requests permissions and shows the rationale.
-package ye;
+// Stand-in for EasyPermissions' PermissionHelper (outside code): the host that requests permissions and shows the rationale.
+package pub.devrel.easypermissions.helper;
 
-public abstract class a_2<T> {
+import pub.devrel.easypermissions.PermissionRequest;
+
+public abstract class PermissionHelper<T> {
+    private final T host;
+
+    public PermissionHelper(T host) {
+        this.host = host;
+    }
+
     /** The host activity or fragment. */
-    public final T a;
-
-    public a_2(T host) {
-        this.a = host;
+    public T getHost() {
+        return host;
     }
 
     /** Requests the permissions. */
-    public abstract void a(int requestCode, String[] perms);
+    public abstract void directRequestPermissions(int requestCode, String[] perms);
 
     /** Whether a rationale should be shown for the permission. */
-    public abstract boolean b(String perm);
+    public abstract boolean shouldShowRequestPermissionRationale(String perm);
 
     /** Shows the rationale for the request. */
-    public abstract void c(ze.a_2 request);
+    public abstract void showRequestPermissionRationale(PermissionRequest request);
 }
