@@ -11,7 +11,7 @@ import w7.ColorPickerView;
 
 public class b {
     /** The alert dialog builder. */
-    public final androidx.appcompat.app.b.a_2 a;
+    public final androidx.appcompat.app.AlertDialog.Builder a;
     /** The dialog content. */
     public final LinearLayout b;
     /** The colour wheel. */
@@ -26,14 +26,14 @@ public class b {
     public final Integer[] h = {null, null, null, null, null};
 
     public b(Context context) {
-        a = new androidx.appcompat.app.b.a_2(context);
+        a = new androidx.appcompat.app.AlertDialog.Builder(context);
         b = new LinearLayout(context);
         b.setOrientation(LinearLayout.VERTICAL);
         int margin = (int) (16 * context.getResources().getDisplayMetrics().density);
         b.setPadding(margin, margin, margin, 0);
         c = new ColorPickerView(context);
         b.addView(c, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        a.a.view = b;
+        a.P.mView = b;
     }
 
     /** A dimension resource in whole pixels. */

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat AlertController (outside code): holds the parameters (b) an alert dialog is built from.
+// Stand-in for AndroidX AppCompat AlertController (outside code): holds the parameters an alert dialog is built from.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -6,25 +6,19 @@ import android.content.DialogInterface;
 import android.view.View;
 
 public class AlertController {
-    /** AlertParams under its obfuscated name. */
-    public static class b {
-        /** context */
-        public final Context a;
-        /** title */
-        public CharSequence d;
-        /** message */
-        public CharSequence f;
-        /** positive button text and listener */
-        public CharSequence g;
-        public DialogInterface.OnClickListener h;
-        /** negative button text and listener */
-        public CharSequence k;
-        public DialogInterface.OnClickListener l;
-        /** custom content view */
-        public View view;
+    public static class AlertParams {
+        public final Context mContext;
+        public CharSequence mTitle;
+        public CharSequence mMessage;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
+        /** Custom content view. */
+        public View mView;
 
-        public b(Context context) {
-            this.a = context;
+        public AlertParams(Context context) {
+            this.mContext = context;
         }
     }
 }

@@ -74,19 +74,19 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 int errorActivityValue = DefaultErrorActivity.B;
                 defaultErrorActivity.getClass();
                 // Builds a details dialog with the crash details text as its message, a close
-                // button with no listener (h is null) and a copy button.
-                androidx.appcompat.app.b.a_2 builder = new androidx.appcompat.app.b.a_2(defaultErrorActivity);
-                AlertController.b params = builder.a;
-                params.d = params.a.getText(R.string.customactivityoncrash_error_activity_error_details_title);
-                params.f = CrashDetails.fromIntent(defaultErrorActivity, defaultErrorActivity.getIntent());
-                Context context = params.a;
-                params.g = context.getText(R.string.customactivityoncrash_error_activity_error_details_close);
-                params.h = null;
-                params.k = context.getText(R.string.customactivityoncrash_error_activity_error_details_copy);
-                params.l = new CopyDetailsListener(defaultErrorActivity);
-                // The message view is looked up on the dialog c() returns; when it is absent the
+                // button with no listener and a copy button.
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(defaultErrorActivity);
+                AlertController.AlertParams params = builder.P;
+                params.mTitle = params.mContext.getText(R.string.customactivityoncrash_error_activity_error_details_title);
+                params.mMessage = CrashDetails.fromIntent(defaultErrorActivity, defaultErrorActivity.getIntent());
+                Context context = params.mContext;
+                params.mPositiveButtonText = context.getText(R.string.customactivityoncrash_error_activity_error_details_close);
+                params.mPositiveButtonListener = null;
+                params.mNegativeButtonText = context.getText(R.string.customactivityoncrash_error_activity_error_details_copy);
+                params.mNegativeButtonListener = new CopyDetailsListener(defaultErrorActivity);
+                // The message view is looked up on the dialog show() returns; when it is absent the
                 // text size is left unchanged.
-                TextView messageView = (TextView) builder.c().findViewById(android.R.id.message);
+                TextView messageView = (TextView) builder.show().findViewById(android.R.id.message);
                 if (messageView != null) {
                     // Unit 0 is pixels, matching getDimension, which already returns pixels.
                     messageView.setTextSize(0, defaultErrorActivity.getResources().getDimension(R.dimen.customactivityoncrash_error_activity_error_details_text_size));

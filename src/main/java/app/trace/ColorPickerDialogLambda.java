@@ -32,8 +32,8 @@ public final class ColorPickerDialogLambda extends k_2 implements vh.a_2 {
         if (!traceActivity.locked) {
             x7.b builder = new x7.b(traceActivity);
             String title = traceActivity.getString(R.string.txt_choose_color);
-            androidx.appcompat.app.b.a_2 dialogBuilder = builder.a;
-            dialogBuilder.a.d = title;
+            androidx.appcompat.app.AlertDialog.Builder dialogBuilder = builder.a;
+            dialogBuilder.P.mTitle = title;
             builder.c.setRenderer(h.m(1));
             builder.c.setDensity(12);
             Integer defaultIndex = traceActivity.defaultIndex;
@@ -44,16 +44,16 @@ public final class ColorPickerDialogLambda extends k_2 implements vh.a_2 {
             String okText = traceActivity.getString(R.string.txt_ok);
             TraceColorSelectedListener selectedListener = new TraceColorSelectedListener(traceActivity, 17);
             x7.a_2 okListener = new x7.a_2(builder, selectedListener);
-            AlertController.b alertParams = dialogBuilder.a;
-            alertParams.g = okText;
-            alertParams.h = okListener;
+            AlertController.AlertParams alertParams = dialogBuilder.P;
+            alertParams.mPositiveButtonText = okText;
+            alertParams.mPositiveButtonListener = okListener;
             String cancelText = traceActivity.getString(R.string.txt_cancel);
             TraceDialogClickListener traceDialogClickListener = new TraceDialogClickListener();
-            dialogBuilder.b(cancelText, traceDialogClickListener);
+            dialogBuilder.setNegativeButton(cancelText, traceDialogClickListener);
             // Setting this makes the block below add the hex edit field.
             builder.g = true;
             builder.c.setColorEditTextColor(e1.a_2.b(traceActivity, android.R.color.holo_blue_bright));
-            Context context = alertParams.a;
+            Context context = alertParams.mContext;
             // select the middle entry of the filled initial colors
             int index = 0;
             int selectedIndex = 0;
@@ -100,7 +100,7 @@ public final class ColorPickerDialogLambda extends k_2 implements vh.a_2 {
                 builder.c.setColorEdit(builder.f);
             }
             // The dialog is built only after all sliders and the edit field are attached.
-            dialogBuilder.a().show();
+            dialogBuilder.create().show();
         }
         return kh.k_2.a;
     }
