@@ -7,7 +7,7 @@ public abstract class j_2 {
     }
 
     /** The capture completed with this result. */
-    public void b(o_2 result) {
+    public void b(androidx.camera.core.impl.CameraCaptureResult result) {
     }
 
     /** The capture failed. */

@@ -2,9 +2,9 @@
 package h0;
 
 public final class c_2 implements b0.l0_2 {
-    public final d0.o_2 a;
+    public final androidx.camera.core.impl.CameraCaptureResult a;
 
-    public c_2(d0.o_2 captureResult) {
+    public c_2(androidx.camera.core.impl.CameraCaptureResult captureResult) {
         a = captureResult;
     }
 }

@@ -12,7 +12,7 @@ public final class CaptureCallbackCompleter extends d0.j_2 {
     }
 
     @Override
-    public final void b(d0.o_2 result) {
+    public final void b(androidx.camera.core.impl.CameraCaptureResult result) {
         t0.b.a_2 futureCompleter = this.completer;
         if (futureCompleter != null) {
             futureCompleter.a(null);

@@ -12,7 +12,7 @@ public final class ImageCaptureCallback extends d0.j_2 {
     }
 
     @Override
-    public final void b(d0.o_2 cameraCaptureResult) {
+    public final void b(androidx.camera.core.impl.CameraCaptureResult cameraCaptureResult) {
         this.completer.a(null);
     }
 

@@ -1,5 +1,8 @@
 package app.camera;
 
+import androidx.camera.core.impl.CameraCaptureMetaData;
+import androidx.camera.core.impl.CameraCaptureResult;
+
 import java.util.Objects;
 
 import app.camera.n2;
@@ -31,7 +34,7 @@ public final class ImageReaderListener implements d0.v0_2.a_2 {
                     if (acquireLatestImage != null) {
                         l0.c_2 imageBuffer = zslControl.c;
                         b0.l0_2 imageInfo = acquireLatestImage.P();
-                        d0.o_2 captureResult;
+                        CameraCaptureResult captureResult;
                         if (imageInfo instanceof h0.c_2) {
                             captureResult = ((h0.c_2) imageInfo).a;
                         } else {
@@ -39,8 +42,8 @@ public final class ImageReaderListener implements d0.v0_2.a_2 {
                         }
                         boolean z = false;
                         // A frame is kept only when it carries a capture result, AF is LOCKED_FOCUSED
-                        // or PASSIVE_FOCUSED and both the f() and d() states are CONVERGED.
-                        if (captureResult != null && (captureResult.h() == d0.m_2.LOCKED_FOCUSED || captureResult.h() == d0.m_2.PASSIVE_FOCUSED) && captureResult.f() == d0.l_2.CONVERGED && captureResult.d() == d0.n_2.CONVERGED) {
+                        // or PASSIVE_FOCUSED and both the AE and AWB states are CONVERGED.
+                        if (captureResult != null && (captureResult.getAfState() == CameraCaptureMetaData.AfState.LOCKED_FOCUSED || captureResult.getAfState() == CameraCaptureMetaData.AfState.PASSIVE_FOCUSED) && captureResult.getAeState() == CameraCaptureMetaData.AeState.CONVERGED && captureResult.getAwbState() == CameraCaptureMetaData.AwbState.CONVERGED) {
                             z = true;
                         }
                         if (z) {
