@@ -28,9 +28,4 @@ public class InterstitialAd2 {
     public boolean isLoaded() {
         return isReady();
     }
-
-    /** isReady under its obfuscated name. */
-    public boolean f() {
-        return isReady();
-    }
 }

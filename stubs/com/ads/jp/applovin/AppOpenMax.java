@@ -29,11 +29,6 @@ public class AppOpenMax implements Application.ActivityLifecycleCallbacks, Defau
         return instance;
     }
 
-    /** getInstance under its obfuscated name. */
-    public static AppOpenMax d() {
-        return getInstance();
-    }
-
     @Override
     public void onStart(LifecycleOwner owner) {
         if (appOpenAd == null || isShowingAd || currentActivity == null || g.contains(currentActivity.getClass())) {

@@ -233,7 +233,7 @@ class GlobalApp : AdsApplication() {
             AppOpenManager.e()
         } else {
             // Every provider other than 0, not just 1, puts the splash exclusion on AppOpenMax.
-            val max = AppOpenMax.d()
+            val max = AppOpenMax.getInstance()
             Log.d("AppOpenMax", "disableAppResumeWithActivity: " + SplashActivity::class.java.name)
             max.g.add(SplashActivity::class.java)
         }

@@ -81,7 +81,7 @@ class ChooseObjectActivity : BaseBindingActivity<ChooseObjectBaseBinding>() {
                     }
                 ) {
                     if (NativeAdManager.interstitialAd != null && NativeAdManager.interstitialAd
-                            ?.f() == true
+                            ?.isReady() == true
                     ) {
                         // The interval has a floor of 20 seconds. For example, a configured value
                         // of 15 becomes 20, and a value of 45 stays 45. The value is in seconds
