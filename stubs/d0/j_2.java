@@ -7,10 +7,10 @@ public abstract class j_2 {
     }
 
     /** The capture completed with this result. */
-    public void b(o_2 result) {
+    public void b(androidx.camera.core.impl.CameraCaptureResult result) {
     }
 
     /** The capture failed. */
-    public void c(com.vungle.warren.utility.e_2 failure) {
+    public void c(androidx.camera.core.impl.CameraCaptureFailure failure) {
     }
 }

@@ -1,7 +1,5 @@
 package app.resolution;
 
-import com.vungle.warren.utility.e_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -81,6 +79,6 @@ public final class LazyPackageFragmentProvider implements li.h0_2 {
     @Override
     public final void b(kj.c_2 fqName, ArrayList arrayList) {
         Intrinsics.checkNotNullParameter(fqName, "fqName");
-        e_2.b(arrayList, getPackageFragment(fqName));
+        kotlin.reflect.jvm.internal.impl.utils.CollectionsKt.addIfNotNull(arrayList, getPackageFragment(fqName));
     }
 }

@@ -9,7 +9,7 @@ import android.preference.PreferenceManager
 import android.util.Log
 import android.webkit.WebView
 
-import androidx.lifecycle.w_2
+import androidx.lifecycle.ProcessLifecycleOwner
 
 import app.ads.AdInitLogger as AdmobInitListener
 import admob.AdmobManager
@@ -29,7 +29,6 @@ import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel
 import com.ads.jp.admob.AppOpenManager
 import com.ads.jp.applovin.AppOpenMax
-import com.applovin.impl.sdk.utils.u_2
 import com.applovin.sdk.AppLovinSdk
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.splash.SplashActivity
@@ -74,7 +73,7 @@ class GlobalApp : AdsApplication() {
             // From API 24 the configuration holds a locale list. Older releases only have the
             // single deprecated locale field.
             val localeItem: Locale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                u_2.d(Resources.getSystem().configuration.locales)
+                Resources.getSystem().configuration.locales.get(0)
             } else {
                 @Suppress("DEPRECATION")
                 Resources.getSystem().configuration.locale
@@ -214,7 +213,7 @@ class GlobalApp : AdsApplication() {
                 manager.m = false
                 manager.h_3 = application
                 application.registerActivityLifecycleCallbacks(manager)
-                w_2.k.h_3.a(manager)
+                ProcessLifecycleOwner.get().lifecycle.addObserver(manager)
                 manager.f = adUnitId
             }
         }
@@ -234,7 +233,7 @@ class GlobalApp : AdsApplication() {
             AppOpenManager.e()
         } else {
             // Every provider other than 0, not just 1, puts the splash exclusion on AppOpenMax.
-            val max = AppOpenMax.d()
+            val max = AppOpenMax.getInstance()
             Log.d("AppOpenMax", "disableAppResumeWithActivity: " + SplashActivity::class.java.name)
             max.g.add(SplashActivity::class.java)
         }
