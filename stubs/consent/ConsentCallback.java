@@ -1,6 +1,8 @@
 // Stand-in for the ad wrapper's consent callback (outside code): what the consent request found.
 package consent;
 
+import com.google.android.ump.FormError;
+
 public interface ConsentCallback {
     void onDebugDisabled();
 
@@ -14,5 +16,5 @@ public interface ConsentCallback {
 
     void onConsentStatus(int status);
 
-    void onConsentError(ma.e_2 formError);
+    void onConsentError(FormError formError);
 }

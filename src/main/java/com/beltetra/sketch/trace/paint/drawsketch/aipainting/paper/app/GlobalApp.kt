@@ -33,6 +33,7 @@ import com.applovin.impl.sdk.utils.u_2
 import com.applovin.sdk.AppLovinSdk
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.splash.SplashActivity
+import com.facebook.FacebookSdk
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
 
@@ -55,8 +56,6 @@ import prefs.Prefs
 
 
 import tracking.AdjustCallbacks
-
-import x6.s_2
 
 class GlobalApp : AdsApplication() {
 
@@ -219,8 +218,8 @@ class GlobalApp : AdsApplication() {
             }
         }
 
-        s_2.f = config.facebookClientToken
-        s_2.k(this)
+        FacebookSdk.setClientToken(config.facebookClientToken)
+        FacebookSdk.sdkInitialize(this)
         // Ads are enabled on both managers whichever provider was initialized.
         AdmobManager.getInstance().isAdsEnabled = true
         MaxAdManager.getInstance().isAdsEnabled = true

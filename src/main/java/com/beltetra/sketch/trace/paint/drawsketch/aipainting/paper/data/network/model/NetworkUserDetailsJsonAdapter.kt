@@ -1,10 +1,9 @@
 package com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.data.network.model
 
-import bk.j_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 
-import se.a_2
-
-class NetworkUserDetailsJsonAdapter(moshi: a_2) : j_2<NetworkUserDetails>() {
+class NetworkUserDetailsJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkUserDetails>() {
   /**
    * The 40-character capacity exactly fits "GeneratedJsonAdapter(NetworkUserDetails)", so the
    * builder never grows.

@@ -1,11 +1,11 @@
 package com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.data.network.model
 
-import bk.j_2
-import se.a_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
 
 class NetworkUserListItemJsonAdapter(
-  moshi: a_2
-) : j_2<NetworkUserListItem>() {
+  moshi: Moshi
+) : JsonAdapter<NetworkUserListItem>() {
   init {
     // Construction is not supported and always fails.
     throw NullPointerException()

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.view.View
 import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.ViewPager2
-import androidx.viewpager2.widget.c_2
+import androidx.viewpager2.widget.MarginPageTransformer
 import adapter.GuideAdapter
 import ads.units.NativeAdCallback
 import ads.units.NativeAdManager
@@ -51,7 +51,7 @@ class GuideActivity : BaseActivity<ViewPagerBaseBinding>(), NativeAdCallback {
             getChildAt(0).overScrollMode =
                 View.OVER_SCROLL_ALWAYS
             val settingpageMargin = CompositePageTransformer().apply {
-                addTransformer(c_2())
+                addTransformer(MarginPageTransformer())
             }
             // r = 1 - |position|: the centred page scales to 1.0, a page halfway off to 0.95, a
             // neighbouring page at ±1 to 0.90, and a page at ±2 to 0.80.

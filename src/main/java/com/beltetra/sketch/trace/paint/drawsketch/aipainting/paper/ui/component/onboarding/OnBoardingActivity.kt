@@ -12,7 +12,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.ViewPager2
-import androidx.viewpager2.widget.c_2
+import androidx.viewpager2.widget.MarginPageTransformer
 import base.BaseBindingActivity
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.permision.PermissionActivity
@@ -83,7 +83,7 @@ class OnBoardingActivity : BaseBindingActivity<BaseOnboardingBinding>(),NativeAd
                 View.OVER_SCROLL_ALWAYS
             val compositePageTransformer = CompositePageTransformer()
             // Transformers run in the order they are added.
-            compositePageTransformer.addTransformer(c_2())
+            compositePageTransformer.addTransformer(MarginPageTransformer())
             compositePageTransformer.addTransformer(PageTransformer())
             binding.viewPager.setPageTransformer(compositePageTransformer)
 

@@ -32,6 +32,7 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.language.LanguageActivity
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.tasks.Tasks
+import com.google.android.ump.FormError
 import consent.ConsentCallback
 import app.binding.VideoBindingBase
 import egolabsapps.basicodemine.videolayout.VideoLayout
@@ -39,7 +40,6 @@ import gdpr.ConsentManager
 import java.util.Calendar
 import java.util.HashMap
 import listener.TaskCompleteListener
-import ma.e_2
 import ads.units.AdsConfig
 import ads.units.NativeAdManager as NativeAdPreloader
 import org.json.JSONArray
@@ -177,13 +177,13 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
         Log.v("ConsentDebug", "onConsentStatus: $status canPersonalized $consentGiven")
     }
 
-    override fun onConsentError(formError: e_2) {
+    override fun onConsentError(formError: FormError) {
         // A consent form error does not block startup. Consent is treated as given and the flow
         // goes on.
         consentGiven = true
         EventTracker.logEvent("consent_error_1")
         startRemoteConfigTimer()
-        Log.v("ConsentDebug", "onConsentError: " + formError.a)
+        Log.v("ConsentDebug", "onConsentError: " + formError.errorCode)
     }
 
     override fun onBackPressed() {
