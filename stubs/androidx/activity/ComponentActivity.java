@@ -9,15 +9,15 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.n_2;
 
-import java.util.ArrayList;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import f.b;
+import java.util.ArrayList;
 
 public class ComponentActivity extends Activity implements n_2 {
     /** The activity's lifecycle (obfuscated name f). */
     public final LifecycleRegistry f = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
-    private final ArrayList<b> contextListeners = new ArrayList<>();
+    private final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
 
     @Override
@@ -29,10 +29,10 @@ public class ComponentActivity extends Activity implements n_2 {
         return onBackPressedDispatcher;
     }
 
-    /** addOnContextAvailableListener under its obfuscated name; runs at once if the context is there. */
-    public final void G(b listener) {
+    /** Runs the listener at once if the context is there. */
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         if (contextAvailable) {
-            listener.a();
+            listener.onContextAvailable(this);
         }
         contextListeners.add(listener);
     }
@@ -40,8 +40,8 @@ public class ComponentActivity extends Activity implements n_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextAvailable = true;
-        for (b listener : new ArrayList<>(contextListeners)) {
-            listener.a();
+        for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
+            listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
         f.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);

@@ -1,18 +1,20 @@
-// Stand-in for Hilt's ActivityComponentManager under its obfuscated name a_2 (outside code): makes the activity's component once; it has nothing to inject here.
+// Stand-in for Hilt's ActivityComponentManager (outside code): makes the activity's component once; it has nothing to
+// inject here.
 package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import detailcategory.ActivityComponent;
 
-public final class a_2 implements bg.b {
+public final class ActivityComponentManager implements GeneratedComponentManager<Object> {
     private volatile Object component;
 
-    public a_2(Activity activity) {
+    public ActivityComponentManager(Activity activity) {
     }
 
     @Override
-    public Object g() {
+    public Object generatedComponent() {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
