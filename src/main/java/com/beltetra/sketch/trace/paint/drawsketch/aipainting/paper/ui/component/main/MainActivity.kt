@@ -10,7 +10,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import androidx.activity.h
 import app.ads2.AdLoader
 import app.binding.BaseHomeBinding
 import app.listener.ActivityClickListener
@@ -54,7 +53,7 @@ class MainActivity : BaseHomeActivity<BaseHomeBinding>(), NativeAdCallback {
                 }
 
                 if (status) {
-                    Handler(Looper.getMainLooper()).postDelayed(h(this, 26), 5000)
+                    Handler(Looper.getMainLooper()).postDelayed(ConsentPromptRunnable(this, 26), 5000)
                 }
             }
         }

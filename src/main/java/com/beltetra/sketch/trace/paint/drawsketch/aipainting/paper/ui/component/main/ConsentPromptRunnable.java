@@ -1,20 +1,19 @@
-package androidx.activity;
+package com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.main;
 
 import android.app.AlertDialog;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R;
-import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.main.MainActivity;
 
 /**
  * The home screen's delayed consent prompt (kind 26), for users who neither confirmed consent nor
  * were found outside its scope: agreeing stores key_confirm_consent, so it is not asked again.
  */
-public final class h implements Runnable {
+public final class ConsentPromptRunnable implements Runnable {
 
     public final MainActivity activity;
     public final int kind;
 
-    public h(MainActivity activity, int kind) {
+    public ConsentPromptRunnable(MainActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
