@@ -8,17 +8,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import jg.b;
+import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder;
 
 public class TedImagePickerActivity extends Activity {
     public static final int I = 0;
     private static final int REQUEST_PICK = 1;
     /** The builder of the picker being shown. */
-    private static b builder;
+    private static TedImagePickerBaseBuilder builder;
 
     private Uri selected;
 
-    public static void open(Context context, b pickerBuilder) {
+    public static void open(Context context, TedImagePickerBaseBuilder pickerBuilder) {
         builder = pickerBuilder;
         context.startActivity(new Intent(context, TedImagePickerActivity.class));
     }
@@ -27,7 +27,7 @@ public class TedImagePickerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent pick = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
-                .setType(builder != null ? builder.d.mimeType : "image/*");
+                .setType(builder != null ? builder.mediaType.mimeType : "image/*");
         startActivityForResult(pick, REQUEST_PICK);
     }
 
@@ -42,10 +42,10 @@ public class TedImagePickerActivity extends Activity {
 
     /** Done: hands on the chosen uri, if any, and closes. */
     public void P() {
-        b current = builder;
+        TedImagePickerBaseBuilder current = builder;
         builder = null;
-        if (selected != null && current != null && current.J != null) {
-            current.J.onSelected(selected);
+        if (selected != null && current != null && current.onSelectedListener != null) {
+            current.onSelectedListener.onSelected(selected);
         }
         finish();
     }

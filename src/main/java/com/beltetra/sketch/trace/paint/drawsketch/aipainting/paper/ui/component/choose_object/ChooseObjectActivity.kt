@@ -26,8 +26,17 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.detail_category.DetailCategoryActivity
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.sktech.SketchActivity
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.trace.TraceActivity
+import com.gun0912.tedpermission.PermissionRequest
+import com.gun0912.tedpermission.PermissionRequestSubscribe
 import app.rating.UnlockPremiumDialog
 import extensions.setClickListener
+import gun0912.tedimagepicker.builder.LogPermissionError
+import gun0912.tedimagepicker.builder.StartPickerOnGranted
+import gun0912.tedimagepicker.builder.TedImagePickerBaseBuilder
+import gun0912.tedimagepicker.builder.listener.OnSelectedFunction
+import gun0912.tedimagepicker.builder.type.SelectType
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.single.SingleCreate
 import java.io.ByteArrayOutputStream
 import java.lang.ref.WeakReference
 import app.ads2.AdLoader
@@ -537,19 +546,19 @@ class ChooseObjectActivity : BaseBindingActivity<ChooseObjectBaseBinding>() {
         }
         mBinding.libraryButton.setClickListener {
             // Pick a single image from the gallery once the media permission is granted
-            val builder = jg.b(WeakReference<Context>(this))
-            builder.g = false
-            builder.J = jg.a_2(ImagePickedListener(this))
-            builder.c = lg.e_2.SINGLE
+            val builder = TedImagePickerBaseBuilder(WeakReference<Context>(this))
+            builder.showCameraTile = false
+            builder.onSelectedListener = OnSelectedFunction(ImagePickedListener(this))
+            builder.selectType = SelectType.SINGLE
             // If get() yields null, no permission is requested and the picker does not open.
-            val context = builder.K.get()
+            val context = builder.contextWeakReference.get()
             if (context != null) {
                 val sdkInt = Build.VERSION.SDK_INT
                 // From API 33, media access uses the per-type permissions, chosen here by the
                 // ordinal. On API 29 to 32 read access is requested. Below 29 the write permission
                 // is requested, which on those versions also grants read.
                 val permissions = if (sdkInt >= 33) {
-                    when (builder.d.ordinal) {
+                    when (builder.mediaType.ordinal) {
                         0 -> arrayOf("android.permission.READ_MEDIA_IMAGES")
                         1 -> arrayOf("android.permission.READ_MEDIA_VIDEO")
                         2 -> arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
@@ -561,11 +570,11 @@ class ChooseObjectActivity : BaseBindingActivity<ChooseObjectBaseBinding>() {
                         else "android.permission.WRITE_EXTERNAL_STORAGE"
                     )
                 }
-                val request = yc.c_2()
+                val request = PermissionRequest()
                 // The request gets its own copy of the array, so it does not share the array built
                 // above.
-                request.c = permissions.copyOf()
-                bh.a_2(yc.b(request)).p(yg.d_2(b0.u_2(16, builder, context), v.x_2(builder, 18)))
+                request.permissions = permissions.copyOf()
+                SingleCreate(PermissionRequestSubscribe(request)).subscribe(ConsumerSingleObserver(StartPickerOnGranted(16, builder, context), LogPermissionError(builder, 18)))
             }
         }
         mBinding.cameraButton.setClickListener {

@@ -1,14 +1,14 @@
-// Stand-in for TedImagePicker's merged lambda class v.x_2 (outside code): the kind callers use (18) is the picker's permission error handler.
-package v;
+// Stand-in for one of TedImagePicker's merged lambdas (outside code): the kind callers use (18) is the picker's permission error handler.
+package gun0912.tedimagepicker.builder;
 
 import android.util.Log;
 
 import java.util.function.Consumer;
 
-public final class x_2 implements Consumer<Throwable> {
+public final class LogPermissionError implements Consumer<Throwable> {
     private final Object owner;
 
-    public x_2(Object owner, int kind) {
+    public LogPermissionError(Object owner, int kind) {
         this.owner = owner;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for TedImagePicker's MediaType (outside code): what the picker offers.
-package lg;
+package gun0912.tedimagepicker.builder.type;
 
 public enum MediaType {
     IMAGE("image/*"), VIDEO("video/*"), IMAGE_AND_VIDEO("*/*");

@@ -1,15 +1,15 @@
-// Stand-in for RxJava's ConsumerSingleObserver, shrunk to yg.d_2 (outside code): hands the value or the error to a consumer.
-package yg;
+// Stand-in for RxJava's ConsumerSingleObserver (outside code): hands the value or the error to a consumer.
+package io.reactivex.internal.observers;
 
 import java.util.function.Consumer;
 
-import bh.SingleObserver;
+import io.reactivex.SingleObserver;
 
-public final class d_2 implements SingleObserver<Object> {
+public final class ConsumerSingleObserver implements SingleObserver<Object> {
     private final Consumer<Object> onSuccess;
     private final Consumer<Throwable> onError;
 
-    public d_2(Consumer<Object> onSuccess, Consumer<Throwable> onError) {
+    public ConsumerSingleObserver(Consumer<Object> onSuccess, Consumer<Throwable> onError) {
         this.onSuccess = onSuccess;
         this.onError = onError;
     }

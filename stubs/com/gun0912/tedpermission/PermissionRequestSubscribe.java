@@ -1,25 +1,22 @@
-// Stand-in for TedPermission's Rx request, shrunk to yc.b (outside code): granted permissions answer at once; otherwise
+// Stand-in for TedPermission's Rx request (outside code): granted permissions answer at once; otherwise
 // TedPermissionActivity asks the system and answers through its listener deque.
-package yc;
+package com.gun0912.tedpermission;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import com.gun0912.tedpermission.PermissionListener;
-import com.gun0912.tedpermission.TedPermissionActivity;
-import com.gun0912.tedpermission.TedPermissionResult;
 import com.gun0912.tedpermission.provider.TedPermissionProvider;
 
 import java.util.List;
 
-import bh.SingleObserver;
-import bh.SingleOnSubscribe;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleOnSubscribe;
 
-public final class b implements SingleOnSubscribe<TedPermissionResult> {
-    private final c_2 request;
+public final class PermissionRequestSubscribe implements SingleOnSubscribe<TedPermissionResult> {
+    private final PermissionRequest request;
 
-    public b(c_2 request) {
+    public PermissionRequestSubscribe(PermissionRequest request) {
         this.request = request;
     }
 
@@ -30,7 +27,7 @@ public final class b implements SingleOnSubscribe<TedPermissionResult> {
             throw new IllegalStateException("TedPermissionProvider is not set up (declare it in the manifest)");
         }
         boolean granted = true;
-        for (String permission : request.c) {
+        for (String permission : request.permissions) {
             granted &= context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
         }
         if (granted) {
@@ -49,7 +46,7 @@ public final class b implements SingleOnSubscribe<TedPermissionResult> {
             }
         });
         context.startActivity(new Intent(context, TedPermissionActivity.class)
-                .putExtra(TedPermissionActivity.EXTRA_PERMISSIONS, request.c)
+                .putExtra(TedPermissionActivity.EXTRA_PERMISSIONS, request.permissions)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
