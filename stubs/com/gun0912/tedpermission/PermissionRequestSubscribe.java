@@ -22,7 +22,7 @@ public final class PermissionRequestSubscribe implements SingleOnSubscribe<TedPe
 
     @Override
     public void subscribe(final SingleObserver<? super TedPermissionResult> observer) {
-        Context context = TedPermissionProvider.c;
+        Context context = TedPermissionProvider.context;
         if (context == null) {
             throw new IllegalStateException("TedPermissionProvider is not set up (declare it in the manifest)");
         }
@@ -34,7 +34,7 @@ public final class PermissionRequestSubscribe implements SingleOnSubscribe<TedPe
             observer.onSuccess(new TedPermissionResult(null));
             return;
         }
-        TedPermissionActivity.N.push(new PermissionListener() {
+        TedPermissionActivity.permissionListenerStack.push(new PermissionListener() {
             @Override
             public void onPermissionGranted() {
                 observer.onSuccess(new TedPermissionResult(null));

@@ -1,5 +1,5 @@
 // Stand-in for TedPermission's TedPermissionActivity (outside code): asks the system for the permissions in its intent and
-// reports to the listener on top of N (no rationale or deny dialogs here).
+// reports to the listener on top of permissionListenerStack (no rationale or deny dialogs here).
 package com.gun0912.tedpermission;
 
 import android.app.Activity;
@@ -13,22 +13,22 @@ import java.util.List;
 public class TedPermissionActivity extends Activity {
     public static final String EXTRA_PERMISSIONS = "permissions";
     /** Listeners waiting for a result, newest first. */
-    public static final ArrayDeque<PermissionListener> N = new ArrayDeque<>();
+    public static final ArrayDeque<PermissionListener> permissionListenerStack = new ArrayDeque<>();
 
     /** The app's package name. */
-    public String G;
+    public String packageName;
     private String[] permissions;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        G = getPackageName();
+        packageName = getPackageName();
         permissions = getIntent().getStringArrayExtra(EXTRA_PERMISSIONS);
-        M(false);
+        checkPermissions(false);
     }
 
-    /** checkPermissions: asks for those not granted yet (the app never comes back here from settings, so the flag is false). */
-    public void M(boolean fromOnActivityResult) {
+    /** Asks for those not granted yet (the app never comes back here from settings, so the flag is false). */
+    public void checkPermissions(boolean fromOnActivityResult) {
         ArrayList<String> needed = new ArrayList<>();
         for (String permission : permissions) {
             if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
@@ -36,7 +36,7 @@ public class TedPermissionActivity extends Activity {
             }
         }
         if (needed.isEmpty()) {
-            N((List<String>) null);
+            permissionResult(null);
         } else {
             requestPermissions(needed.toArray(new String[0]), 10);
         }
@@ -50,14 +50,14 @@ public class TedPermissionActivity extends Activity {
                 denied.add(perms[i]);
             }
         }
-        N(denied);
+        permissionResult(denied);
     }
 
-    /** permissionResult: closes and tells the waiting listener. */
-    public void N(List<String> deniedPermissions) {
+    /** Closes and tells the waiting listener. */
+    public void permissionResult(List<String> deniedPermissions) {
         finish();
         overridePendingTransition(0, 0);
-        PermissionListener listener = N.pollFirst();
+        PermissionListener listener = permissionListenerStack.pollFirst();
         if (listener == null) {
             return;
         }

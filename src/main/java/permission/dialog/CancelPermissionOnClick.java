@@ -4,8 +4,6 @@ import android.content.DialogInterface;
 
 import com.gun0912.tedpermission.TedPermissionActivity;
 
-import java.util.ArrayDeque;
-
 public final class CancelPermissionOnClick implements DialogInterface.OnClickListener {
     public final TedPermissionActivity activity;
 
@@ -19,7 +17,6 @@ public final class CancelPermissionOnClick implements DialogInterface.OnClickLis
      */
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ArrayDeque deque = TedPermissionActivity.N;
-        activity.M(false);
+        activity.checkPermissions(false);
     }
 }

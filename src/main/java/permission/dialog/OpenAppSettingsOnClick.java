@@ -1,6 +1,5 @@
 package permission.dialog;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +16,6 @@ public final class OpenAppSettingsOnClick implements DialogInterface.OnClickList
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Context context = PermissionUtils.appContext;
         // The package: URI points the details screen at this app's own package. The result returns
         // with request code 2000, which differs from the other handlers' codes.
         Intent data = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).setData(Uri.parse("package:" + PermissionUtils.appContext.getPackageName()));

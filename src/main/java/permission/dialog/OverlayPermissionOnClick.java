@@ -22,7 +22,6 @@ public final class OverlayPermissionOnClick implements DialogInterface.OnClickLi
     @TargetApi(23)
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        TedPermissionActivity activity = this.activity;
-        activity.startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.fromParts("package", activity.G, (String) null)), 31);
+        activity.startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.fromParts("package", activity.packageName, null)), 31);
     }
 }

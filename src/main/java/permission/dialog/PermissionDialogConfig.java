@@ -8,7 +8,7 @@ import com.gun0912.tedpermission.provider.TedPermissionProvider;
 public abstract class PermissionDialogConfig<T extends PermissionDialogConfig> {
     public String[] permissions;
 
-    public final Context context = TedPermissionProvider.c;
+    public final Context context = TedPermissionProvider.context;
 
     public final boolean enabled;
 

@@ -5,26 +5,26 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-import com.gun0912.tedpermission.provider.TedPermissionProvider;
+import androidx.core.content.ContextCompat;
 
-import compat.content.ContextCompatHelper;
+import com.gun0912.tedpermission.provider.TedPermissionProvider;
 
 public final class PermissionUtils {
     @SuppressLint("StaticFieldLeak")
-    public static final Context appContext = TedPermissionProvider.c;
+    public static final Context appContext = TedPermissionProvider.context;
 
     /**
      * Returns true when the permission is not granted.
      */
-    public static boolean isPermissionDenied(String str) {
+    public static boolean isPermissionDenied(String permission) {
         boolean granted = true;
         // Overlay permission is not covered by checkSelfPermission, so it is read through
         // canDrawOverlays. Below API 23 it counts as granted.
-        if (str.equals("android.permission.SYSTEM_ALERT_WINDOW")) {
+        if (permission.equals("android.permission.SYSTEM_ALERT_WINDOW")) {
             if (Build.VERSION.SDK_INT >= 23) {
                 granted = Settings.canDrawOverlays(appContext);
             }
-        } else if (ContextCompatHelper.checkSelfPermission(appContext, str) != 0) {
+        } else if (ContextCompat.checkSelfPermission(appContext, permission) != 0) {
             granted = false;
         }
         return !granted;

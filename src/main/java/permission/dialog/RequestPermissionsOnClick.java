@@ -2,9 +2,9 @@ package permission.dialog;
 
 import android.content.DialogInterface;
 
-import com.gun0912.tedpermission.TedPermissionActivity;
+import androidx.core.app.ActivityCompat;
 
-import compat.app.ActivityCompatHelper;
+import com.gun0912.tedpermission.TedPermissionActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +22,9 @@ public final class RequestPermissionsOnClick implements DialogInterface.OnClickL
     public final void onClick(DialogInterface dialog, int which) {
         // The array is sized to the list, so every element is copied. A non-String element throws
         // ArrayStoreException, and an empty list produces an empty request.
-        String[] strArr = new String[permissions.size()];
-        permissions.toArray(strArr);
+        String[] permissionArray = new String[permissions.size()];
+        permissions.toArray(permissionArray);
         // Results come back tagged with request code 10.
-        ActivityCompatHelper.requestPermissions(activity, strArr, 10);
+        ActivityCompat.requestPermissions(activity, permissionArray, 10);
     }
 }

@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 
 import com.gun0912.tedpermission.TedPermissionActivity;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,9 +18,8 @@ public final class ShowRationaleOnClick implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ArrayDeque deque = TedPermissionActivity.N;
         // This is the list given at construction, not a copy, so any earlier changes to it are
         // seen here.
-        activity.N(deniedPermissions);
+        activity.permissionResult(deniedPermissions);
     }
 }

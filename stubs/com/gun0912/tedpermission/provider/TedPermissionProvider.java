@@ -1,4 +1,4 @@
-// Stand-in for TedPermission's TedPermissionProvider (outside code): a content provider that only keeps the app context in c.
+// Stand-in for TedPermission's TedPermissionProvider (outside code): a content provider that only keeps the app context.
 // The library's manifest declares it; here the app manifest must.
 package com.gun0912.tedpermission.provider;
 
@@ -9,11 +9,11 @@ import android.database.Cursor;
 import android.net.Uri;
 
 public class TedPermissionProvider extends ContentProvider {
-    public static Context c;
+    public static Context context;
 
     @Override
     public boolean onCreate() {
-        c = getContext();
+        context = getContext();
         return true;
     }
 
