@@ -44,9 +44,9 @@ public class ConfigFetchHandler {
             a = prefs;
         }
 
-        public void a(ac.h settings) {
-            a.edit().putLong("fetch_timeout_in_seconds", settings.a)
-                    .putLong("minimum_fetch_interval_in_seconds", settings.b).apply();
+        public void a(com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings settings) {
+            a.edit().putLong("fetch_timeout_in_seconds", settings.fetchTimeoutInSeconds)
+                    .putLong("minimum_fetch_interval_in_seconds", settings.minimumFetchInterval).apply();
         }
     }
 }

@@ -27,11 +27,18 @@ import applovin.AppLovinSplashTimeoutRunnable
 import app.ads.AdInitLogger as AdsInitListener
 import base.BaseActivity
 import base.SplashAdCallback
-import com.applovin.exoplayer2.e.i.b0_2
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.language.LanguageActivity
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.ActivateContinuation
+import com.google.firebase.remoteconfig.EmptyResultContinuation
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.firebase.remoteconfig.RemoteConfigComponent
+import com.google.firebase.remoteconfig.SetConfigSettingsCallable
+import com.google.firebase.remoteconfig.internal.ConfigFetchDefaults
+import com.google.firebase.remoteconfig.internal.FetchContinuation
 import com.google.android.ump.FormError
 import consent.ConsentCallback
 import app.binding.VideoBindingBase
@@ -71,16 +78,16 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
         languageSelected = prefs.getBoolean("KEY_SELECT_LANGUAGE", false)
         onBoardingDone = prefs.getBoolean("KEY_FIRST_ON_BOARDING", false)
         AdsConfig.listener = this
-        val firebaseApp = oa.d_2.b()
-        firebaseApp.a()
-        AdsConfig.remoteConfig = (firebaseApp.d.a(ac.l_2::class.java) as ac.l_2).c()
+        val firebaseApp = FirebaseApp.getInstance()
+        firebaseApp.checkNotDeleted()
+        AdsConfig.remoteConfig = (firebaseApp.componentRuntime.get(RemoteConfigComponent::class.java) as RemoteConfigComponent).getDefault()
         // Remote config settings with a minimum fetch interval of one hour
-        val settingsBuilder = ac.h.a_2()
-        settingsBuilder.b = 3600L
-        val settings = ac.h(settingsBuilder)
+        val settingsBuilder = FirebaseRemoteConfigSettings.Builder()
+        settingsBuilder.minimumFetchInterval = 3600L
+        val settings = FirebaseRemoteConfigSettings(settingsBuilder)
         val remoteConfig = AdsConfig.remoteConfig
         val executor = remoteConfig.b
-        Tasks.call(executor, ac.a_2(0, remoteConfig, settings))
+        Tasks.call(executor, SetConfigSettingsCallable(0, remoteConfig, settings))
         // Default values; byte arrays are stored as text
         val defaultsMap = HashMap<String, String>()
         for ((key, value) in AdsConfig.defaults) {
@@ -98,16 +105,16 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
                 Tasks.forResult<Void?>(null)
                 return@setDefaults
             }
-            remoteConfig.e.d(defaultsContainer).onSuccessTask(b0_2(24))
+            remoteConfig.e.d(defaultsContainer).onSuccessTask(EmptyResultContinuation(24))
         }
         // Fetch and activate the remote values
         val fetchHandler = remoteConfig.f
         val minimumFetchInterval = fetchHandler.h.a.getLong(
             "minimum_fetch_interval_in_seconds",
-            com.google.firebase.remoteconfig.internal.a_2.j
+            ConfigFetchDefaults.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS
         )
-        fetchHandler.f.b().continueWithTask(fetchHandler.c, bc.d_2(fetchHandler, minimumFetchInterval))
-            .onSuccessTask(b0_2(25)).onSuccessTask(executor, ac.b(remoteConfig))
+        fetchHandler.f.b().continueWithTask(fetchHandler.c, FetchContinuation(fetchHandler, minimumFetchInterval))
+            .onSuccessTask(EmptyResultContinuation(25)).onSuccessTask(executor, ActivateContinuation(remoteConfig))
             .addOnCompleteListener(TaskCompleteListener(14))
         AdsConfig.remoteConfig = AdsConfig.remoteConfig
         sConsentFlowStarted = false

@@ -1,24 +1,27 @@
-// Stand-in for FirebaseApp under its R8 name oa.d_2 (outside code): the default app of this process and its component container (d), which hands out the Remote Config component.
-package oa;
+// Stand-in for FirebaseApp (outside code): the default app of this process and its component container, which hands out
+// the Remote Config component.
+package com.google.firebase;
 
 import android.content.Context;
 
-public final class d_2 {
-    private static d_2 defaultApp;
-    public final Components d;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
+
+public final class FirebaseApp {
+    private static FirebaseApp defaultApp;
+    public final ComponentRuntime componentRuntime;
     private final Context context;
 
-    private d_2(Context context) {
+    private FirebaseApp(Context context) {
         this.context = context;
-        this.d = new Components();
+        this.componentRuntime = new ComponentRuntime();
     }
 
     /** The default app; made on first use from the process's Application (Firebase's init provider does this). */
-    public static synchronized d_2 b() {
+    public static synchronized FirebaseApp getInstance() {
         if (defaultApp == null) {
             try {
                 Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-                defaultApp = new d_2(app);
+                defaultApp = new FirebaseApp(app);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Default FirebaseApp is not initialized in this process", e);
             }
@@ -27,17 +30,17 @@ public final class d_2 {
     }
 
     /** Checks the app is usable (a stand-in app is never deleted). */
-    public void a() {
+    public void checkNotDeleted() {
     }
 
-    public final class Components {
-        private ac.l_2 remoteConfig;
+    public final class ComponentRuntime {
+        private RemoteConfigComponent remoteConfig;
 
         /** The component registered for the type, or null. */
-        public synchronized Object a(Class<?> type) {
-            if (type == ac.l_2.class) {
+        public synchronized Object get(Class<?> type) {
+            if (type == RemoteConfigComponent.class) {
                 if (remoteConfig == null) {
-                    remoteConfig = new ac.l_2(context);
+                    remoteConfig = new RemoteConfigComponent(context);
                 }
                 return remoteConfig;
             }

@@ -1,14 +1,16 @@
-// Stand-in for Firebase Remote Config's activate step under its R8 name ac.b (outside code): makes the fetched values the active ones; true when there was something to activate.
-package ac;
+// Stand-in for Firebase Remote Config's activate step (outside code): makes the fetched values the active ones; true when there was something to activate.
+package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public final class b implements SuccessContinuation<Object, Boolean> {
+import ac.c_2;
+
+public final class ActivateContinuation implements SuccessContinuation<Object, Boolean> {
     private final c_2 config;
 
-    public b(c_2 config) {
+    public ActivateContinuation(c_2 config) {
         this.config = config;
     }
 

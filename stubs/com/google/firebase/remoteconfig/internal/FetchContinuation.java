@@ -1,18 +1,19 @@
-// Stand-in for Firebase's fetch step under its R8 name bc.d_2 (outside code): asks the backend through the fetch handler, which finds no server, so the fetch task fails.
-package bc;
+// Stand-in for Firebase's fetch step (outside code): asks the backend through the fetch handler, which finds no server, so the fetch task fails.
+package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.Date;
 
-public final class d_2 implements Continuation<c_2, Task<ConfigFetchHandler.a_3>> {
+import bc.c_2;
+
+public final class FetchContinuation implements Continuation<c_2, Task<ConfigFetchHandler.a_3>> {
     private final ConfigFetchHandler handler;
 
     /** The interval does not matter: with no server, every fetch fails. */
-    public d_2(ConfigFetchHandler handler, long minimumFetchIntervalSeconds) {
+    public FetchContinuation(ConfigFetchHandler handler, long minimumFetchIntervalSeconds) {
         this.handler = handler;
     }
 
