@@ -1,7 +1,5 @@
 package adapter;
 
-import android.view.View;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,20 +16,13 @@ public final class ColorClickListener extends Lambda implements Function1 {
     public final ColorItem item;
 
     @Override
-    public Object invoke(Object obj) {
-        View view = (View) obj;
-
-        ColorAdapter colorAdapter = this.adapter;
-        int itemPosition = this.position;
-        ColorItem colorItem = this.item;
-
+    public Object invoke(Object view) {
         // The first entry opens the colour editor instead of picking a colour.
-        if (itemPosition == 0) {
-            colorAdapter.onEditClick.invoke();
+        if (position == 0) {
+            adapter.onEditClick.invoke();
         } else {
             // The colour string is passed on exactly as stored, without parsing.
-            String selectedColor = colorItem.color;
-            colorAdapter.onColorSelected.invoke(selectedColor);
+            adapter.onColorSelected.invoke(item.color);
         }
 
         return Unit.INSTANCE;

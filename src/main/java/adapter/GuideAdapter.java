@@ -31,31 +31,23 @@ public final class GuideAdapter extends BaseBindingAdapter {
         Intrinsics.checkNotNullParameter(obj, "item");
         GuideItem item = (GuideItem) obj;
 
-        ViewDataBinding viewDataBinding = binding;
-        if (viewDataBinding instanceof UseSketchBindingBase) {
-            UseSketchBindingBase guideBinding = (UseSketchBindingBase) viewDataBinding;
+        if (binding instanceof UseSketchBindingBase) {
+            UseSketchBindingBase guideBinding = (UseSketchBindingBase) binding;
 
             Context context = this.context;
             // Without a context the three texts are set to null and neither image is loaded.
             guideBinding.tvTitle.setText(context != null ? context.getString(item.titleRes) : null);
+            guideBinding.tvUse1.setText(context != null ? context.getString(item.descriptionRes) : null);
 
-            Context context2 = this.context;
-            guideBinding.tvUse1.setText(context2 != null ? context2.getString(item.descriptionRes) : null);
+            guideBinding.tvUse2.setText(context != null ? context.getString(item.subtitleRes) : null);
 
-            Context context3 = this.context;
-            guideBinding.tvUse2.setText(context3 != null ? context3.getString(item.subtitleRes) : null);
+            if (context != null) {
+                RequestManager glide = Glide.with(context);
+                // The drawable is resolved here and Glide receives the Drawable object itself.
+                glide.load(context.getDrawable(item.iconRes)).into(guideBinding.imgUse1);
 
-            Context context5 = this.context;
-            if (context5 != null) {
-                RequestManager glide = Glide.with(context5);
-                Context context6 = this.context;
-                // The drawable is resolved here and Glide receives the Drawable object itself. The
-                // inner context check repeats the outer one.
-                glide.load(context6 != null ? context6.getDrawable(item.iconRes) : null).into(guideBinding.imgUse1);
-
-                RequestManager glide2 = Glide.with(context5);
-                Context context8 = this.context;
-                glide2.load(context8 != null ? context8.getDrawable(item.secondIconRes) : null).into(guideBinding.imgUse2);
+                RequestManager glide2 = Glide.with(context);
+                glide2.load(context.getDrawable(item.secondIconRes)).into(guideBinding.imgUse2);
             }
         }
     }

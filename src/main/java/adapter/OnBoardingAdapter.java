@@ -31,24 +31,19 @@ public final class OnBoardingAdapter extends BaseBindingAdapter {
         Intrinsics.checkNotNullParameter(obj, "item");
         OnBoardingItem item = (OnBoardingItem) obj;
 
-        ViewDataBinding viewDataBinding = binding;
-        if (viewDataBinding instanceof GuideItemBaseBinding) {
-            GuideItemBaseBinding guideBinding = (GuideItemBaseBinding) viewDataBinding;
+        if (binding instanceof GuideItemBaseBinding) {
+            GuideItemBaseBinding guideBinding = (GuideItemBaseBinding) binding;
 
             Context context = this.context;
             // titleRes fills titleView, and descriptionRes fills subTextView.
             guideBinding.titleView.setText(context != null ? context.getString(item.titleRes) : null);
+            guideBinding.subTextView.setText(context != null ? context.getString(item.descriptionRes) : null);
 
-            Context context2 = this.context;
-            guideBinding.subTextView.setText(context2 != null ? context2.getString(item.descriptionRes) : null);
-
-            Context context3 = this.context;
             // Without a context both texts are set to null and the image is not loaded.
-            if (context3 != null) {
-                RequestManager glide = Glide.with(context3);
+            if (context != null) {
+                RequestManager glide = Glide.with(context);
 
-                Context context4 = this.context;
-                glide.load(context4 != null ? context4.getDrawable(item.imageRes) : null).into(guideBinding.iconView);
+                glide.load(context.getDrawable(item.imageRes)).into(guideBinding.iconView);
             }
         }
     }

@@ -1,7 +1,5 @@
 package adapter;
 
-import android.view.View;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -17,8 +15,7 @@ public final class SeeMoreClickListener extends Lambda implements Function1 {
     public final CategoryItem item;
 
     @Override
-    public Object invoke(Object arg0) {
-        View view = (View) arg0;
+    public Object invoke(Object view) {
         adapter.onSeeMoreClick.invoke(item);
         return Unit.INSTANCE;
     }

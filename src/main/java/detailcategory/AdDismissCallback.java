@@ -36,7 +36,6 @@ public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
         // Only this callback restarts the spacing window that ImageClickAction checks.
         AdTiming.lastInterstitialTime = System.currentTimeMillis();
         DetailCategoryActivity detailCategoryActivity = this.activity;
-        int i = DetailCategoryActivity.INITIAL_POSITION;
         detailCategoryActivity.openEditor(this.imageItem);
         // Clearing the shared ad keeps the used ad from being shown again and lets the preload
         // check below pass.
@@ -67,7 +66,6 @@ public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
     public final void S() {
         // Same as R but does not update the last interstitial time.
         DetailCategoryActivity detailCategoryActivity = this.activity;
-        int i = DetailCategoryActivity.INITIAL_POSITION;
         detailCategoryActivity.openEditor(this.imageItem);
         NativeAdManager.interstitialAd = null;
         boolean reloadEnabled = false;
@@ -92,7 +90,6 @@ public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
     public final void T() {
         // Same as S; the last interstitial time is not updated.
         DetailCategoryActivity detailCategoryActivity = this.activity;
-        int i = DetailCategoryActivity.INITIAL_POSITION;
         detailCategoryActivity.openEditor(this.imageItem);
         NativeAdManager.interstitialAd = null;
         boolean reloadEnabled = false;

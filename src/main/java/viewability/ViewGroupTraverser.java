@@ -29,7 +29,7 @@ public final class ViewGroupTraverser implements ViewTraverser {
     }
 
     @Override
-    public void traverse(View ancestor, JSONObject originName, ViewTraverser.NodeVisitor viewabilityReporter, boolean sortByZ, boolean active) {
+    public void traverse(View ancestor, JSONObject accumulator, ViewTraverser.NodeVisitor viewabilityReporter, boolean sortByZ, boolean active) {
         // A view that is not a group has no children, so nothing is visited.
         if (!(ancestor instanceof ViewGroup)) {
             return;
@@ -41,7 +41,7 @@ public final class ViewGroupTraverser implements ViewTraverser {
         if (!sortByZ) {
             while (i < viewGroup.getChildCount()) {
                 View child = viewGroup.getChildAt(i);
-                ((ViewabilityReporter) viewabilityReporter).visitView(child, this, originName, active);
+                ((ViewabilityReporter) viewabilityReporter).visitView(child, this, accumulator, active);
                 i++;
             }
         } else {
@@ -73,7 +73,7 @@ public final class ViewGroupTraverser implements ViewTraverser {
                 Iterator<View> viewIterator = zGroup.iterator();
 
                 while (viewIterator.hasNext()) {
-                    ((ViewabilityReporter) viewabilityReporter).visitView(viewIterator.next(), this, originName, active);
+                    ((ViewabilityReporter) viewabilityReporter).visitView(viewIterator.next(), this, accumulator, active);
                 }
             }
         }
@@ -92,7 +92,6 @@ public final class ViewGroupTraverser implements ViewTraverser {
         // Fills location with the view's top-left corner in screen coordinates.
         view.getLocationOnScreen(this.location);
 
-        int[] position = this.location;
-        return BoundsFactory.create(position[0], position[1], width, height);
+        return BoundsFactory.create(location[0], location[1], width, height);
     }
 }

@@ -33,14 +33,14 @@ public final class NativeSessionController implements NativeSessionBridge {
 
     @Override
     public final boolean isReady() {
-        NativeSessionBridge e = this.delegate.get();
-        return e != null && e.isReady();
+        NativeSessionBridge sessionBridge = this.delegate.get();
+        return sessionBridge != null && sessionBridge.isReady();
     }
 
     @Override
     public final boolean hasSession(String session) {
-        NativeSessionBridge e = this.delegate.get();
-        return e != null && e.hasSession(session);
+        NativeSessionBridge sessionBridge = this.delegate.get();
+        return sessionBridge != null && sessionBridge.hasSession(session);
     }
 
     /**

@@ -31,10 +31,6 @@ public final class OpenSessionTask implements DeferredProvider.DeferredListener 
      */
     @Override
     public final void deliver(Provider provider) {
-        String sessionId = this.sessionId;
-        String appId = this.appId;
-        long startedAt = this.startedAt;
-        SessionMetadata metadata = this.metadata;
         ((NativeSessionBridge) provider.get()).openSession(sessionId, appId, startedAt, metadata);
     }
 }

@@ -97,9 +97,7 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
         }
         run setDefaults@{
             val defaultsContainer = try {
-                val array = JSONArray()
-                val obj = JSONObject()
-                bc.c_2(JSONObject(defaultsMap), bc.c_2.f, array, obj)
+                bc.c_2(JSONObject(defaultsMap), bc.c_2.f, JSONArray(), JSONObject())
             } catch (e: JSONException) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e)
                 Tasks.forResult<Void?>(null)
@@ -116,7 +114,6 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
         fetchHandler.f.b().continueWithTask(fetchHandler.c, FetchContinuation(fetchHandler, minimumFetchInterval))
             .onSuccessTask(EmptyResultContinuation(25)).onSuccessTask(executor, ActivateContinuation(remoteConfig))
             .addOnCompleteListener(TaskCompleteListener(14))
-        AdsConfig.remoteConfig = AdsConfig.remoteConfig
         sConsentFlowStarted = false
         // The preference defaults to true, so a fresh install also gets the first rate dialog
         // flag.

@@ -126,9 +126,9 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
             }
         }
 
-        val di = Handler(Looper.getMainLooper())
+        val handler = Handler(Looper.getMainLooper())
         // Runs the ActivityRunnable once on the main thread, 2500 ms after the view is set up.
-        di.postDelayed(ActivityRunnable(this, 4), 2500)
+        handler.postDelayed(ActivityRunnable(this, 4), 2500)
 
         colorAdapter = ColorAdapter(
             BackgroundColorLambda(this),
@@ -236,8 +236,8 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
                 // Leaving through this button can show the cached reward ad, but only when it is
                 // ready and enough time has passed. System back and the bottom sheet back button
                 // never show it.
-                val rA = NativeAdManager.rewardAd
-                if (rA != null && rA.isReady()) {
+                val rewardAd = NativeAdManager.rewardAd
+                if (rewardAd != null && rewardAd.isReady()) {
                     var timeDelay = AdsConfig.getTimeShowInter()
                     if (timeDelay < 20) {
                         timeDelay = 20
@@ -250,7 +250,7 @@ class TraceActivity : BaseBindingActivity<CameraBindingBase>() {
                     if (diff < 1000 * timeDelay) {
                         finish()
                     } else {
-                        AdLoader.getInstance().showInterstitial(this@TraceActivity, rA, AdCloseCallback(this))
+                        AdLoader.getInstance().showInterstitial(this@TraceActivity, rewardAd, AdCloseCallback(this))
                     }
                 } else {
                     finish()
