@@ -66,31 +66,31 @@ public final class NativeAdManager {
     public static void loadBannerAd(androidx.appcompat.app.AppCompatActivity activity, FrameLayout bannerContainer, boolean showBanner) {
         if (AdTracker.shouldShowAds(activity) && showBanner) {
             AdLoader loader = AdLoader.getInstance();
-            int i = loader.adConfig.mediationProvider;
+            int mediationProvider = loader.adConfig.mediationProvider;
             // Mediation 0 uses an AdView and 1 uses a MaxAdView. Any other value shows nothing and
             // leaves the container as it was.
-            if (i != 0) {
-                if (i == 1) {
+            if (mediationProvider != 0) {
+                if (mediationProvider == 1) {
                     AppLovinAdManager helper = AppLovinAdManager.getInstance();
-                    FrameLayout params = (FrameLayout) activity.findViewById(R.id.banner_container);
-                    ShimmerFrameLayout banner = (ShimmerFrameLayout) activity.findViewById(R.id.shimmer_container_banner);
+                    FrameLayout adContainer = activity.findViewById(R.id.banner_container);
+                    ShimmerFrameLayout banner = activity.findViewById(R.id.shimmer_container_banner);
                     AdSettings.getInstance();
                     banner.setVisibility(View.VISIBLE);
                     banner.b();
-                    MaxAdView adView1 = new MaxAdView("ca-app-pub-0000000000000000/0000000000", activity);
-                    adView1.setRevenueListener(new RevenueListener(activity, 0));
-                    adView1.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, activity.getResources().getDimensionPixelSize(R.dimen.banner_height)));
-                    params.addView(adView1);
-                    adView1.setListener(new BannerAdListener(helper, banner, params));
-                    adView1.loadAd();
+                    MaxAdView maxAdView = new MaxAdView("ca-app-pub-0000000000000000/0000000000", activity);
+                    maxAdView.setRevenueListener(new RevenueListener(activity, 0));
+                    maxAdView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, activity.getResources().getDimensionPixelSize(R.dimen.banner_height)));
+                    adContainer.addView(maxAdView);
+                    maxAdView.setListener(new BannerAdListener(helper, banner, adContainer));
+                    maxAdView.loadAd();
                     return;
                 }
                 return;
             }
-            SplashAdManager instance = SplashAdManager.getInstance();
-            String str = loader.adConfig.eventToken;
-            FrameLayout params = (FrameLayout) activity.findViewById(R.id.banner_container);
-            ShimmerFrameLayout banner = (ShimmerFrameLayout) activity.findViewById(R.id.shimmer_container_banner);
+            SplashAdManager splashAdManager = SplashAdManager.getInstance();
+            String eventToken = loader.adConfig.eventToken;
+            FrameLayout adContainer = activity.findViewById(R.id.banner_container);
+            ShimmerFrameLayout banner = activity.findViewById(R.id.shimmer_container_banner);
             // Reports the unit id when it appears in the list_id_test resource array.
             if (Arrays.asList(activity.getResources().getStringArray(R.array.list_id_test)).contains("ca-app-pub-0000000000000000/0000000000")) {
                 SplashAdManager.reportTestAdId(activity, 2, "ca-app-pub-0000000000000000/0000000000");
@@ -103,14 +103,14 @@ public final class NativeAdManager {
             try {
                 AdView adView = new AdView(activity);
                 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-                params.addView(adView);
+                adContainer.addView(adView);
                 AdSize adSize = SplashAdManager.getAdSize(activity, false, "BANNER_INLINE_LARGE_STYLE");
                 // Converts the ad height from dp to pixels, rounded to the nearest pixel. For
                 // example, 50 dp at density 2.75 gives 137.5 + 0.5 = 138 px.
                 banner.getLayoutParams().height = (int) (((float) adSize.getHeight()) * Resources.getSystem().getDisplayMetrics().density + 0.5f);
                 adView.setAdSize(adSize);
                 adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-                adView.setAdListener(new ShimmerBannerListener(instance, banner, params, adView, str));
+                adView.setAdListener(new ShimmerBannerListener(splashAdManager, banner, adContainer, adView, eventToken));
                 adView.loadAd(new AdRequest.Builder().build());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -163,7 +163,7 @@ public final class NativeAdManager {
         }
     }
 
-    public static void loadLanguageNativeAd(boolean z, Activity activity) {
+    public static void loadLanguageNativeAd(boolean languageNotSelected, Activity activity) {
         if (languageNativeAd == null) {
             boolean enableLanguageNative;
             try {
@@ -260,16 +260,16 @@ public final class NativeAdManager {
      * Same pattern as the other loads: a cached ad short-circuits, and a disabled flag fails at
      * once through nativeListener.
      */
-    public static void loadOnBoardingNativeAd(boolean z, Activity activity) {
+    public static void loadOnBoardingNativeAd(boolean onBoardingNotDone, Activity activity) {
         if (onBoardingNativeAd == null) {
-            boolean enableHomeNative;
+            boolean enableOnBoardingNative;
             try {
-                enableHomeNative = AdsConfig.initialized && AdsConfig.remoteConfig.getBoolean("on_native_on_boarding");
+                enableOnBoardingNative = AdsConfig.initialized && AdsConfig.remoteConfig.getBoolean("on_native_on_boarding");
             } catch (Exception e) {
                 e.printStackTrace();
-                enableHomeNative = false;
+                enableOnBoardingNative = false;
             }
-            if (enableHomeNative && BaseAdCallback.canLoadAd(activity)) {
+            if (enableOnBoardingNative && BaseAdCallback.canLoadAd(activity)) {
                 AdLoader.getInstance().loadNativeAd(activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_on_boarding, new OnBoardingNativeAdListener());
                 return;
             }
