@@ -54,9 +54,9 @@ public final class StickerBitmapProvider {
         source.getPixels(pixels, 0, width, 0, 0, width, height);
         int[] grey = new int[pixels.length];
         for (int i = 0; i < pixels.length; i++) {
-            int c = pixels[i];
-            int alpha = c >>> 24;
-            int luma = (299 * ((c >> 16) & 0xFF) + 587 * ((c >> 8) & 0xFF) + 114 * (c & 0xFF)) / 1000;
+            int pixel = pixels[i];
+            int alpha = pixel >>> 24;
+            int luma = (299 * ((pixel >> 16) & 0xFF) + 587 * ((pixel >> 8) & 0xFF) + 114 * (pixel & 0xFF)) / 1000;
             // Transparent parts count as white paper.
             grey[i] = (luma * alpha + 255 * (255 - alpha)) / 255;
         }
