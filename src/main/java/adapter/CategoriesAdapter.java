@@ -57,10 +57,9 @@ public final class CategoriesAdapter extends BaseBindingAdapter {
         Intrinsics.checkNotNullParameter(obj, "obj");
         CategoryItem item = (CategoryItem) obj;
 
-        ViewDataBinding viewDataBinding = binding;
         // Only LargeAdsBindingBase rows get the listener; other bindings are left as they are.
-        if (viewDataBinding instanceof LargeAdsBindingBase) {
-            TextView tvSeeMore = ((LargeAdsBindingBase) viewDataBinding).tvSeeMore;
+        if (binding instanceof LargeAdsBindingBase) {
+            TextView tvSeeMore = ((LargeAdsBindingBase) binding).tvSeeMore;
             Intrinsics.checkNotNullExpressionValue(tvSeeMore, "binding.tvSeeMore");
             // A new listener is created on each bind and holds this row's item.
             AdViewUtils.setOnClick(tvSeeMore, new SeeMoreClickListener(this, item));
@@ -73,9 +72,8 @@ public final class CategoriesAdapter extends BaseBindingAdapter {
         Intrinsics.checkNotNullParameter(item, "item");
         CategoryItem categoryItem = (CategoryItem) item;
 
-        ViewDataBinding viewDataBinding = binding;
-        if (viewDataBinding instanceof LargeAdsBindingBase) {
-            LargeAdsBindingBase largeAdsBinding = (LargeAdsBindingBase) viewDataBinding;
+        if (binding instanceof LargeAdsBindingBase) {
+            LargeAdsBindingBase largeAdsBinding = (LargeAdsBindingBase) binding;
             View rootLayout = largeAdsBinding.rootLayout;
             Intrinsics.checkNotNullExpressionValue(rootLayout, "binding.ctrBgr");
             int type = categoryItem.type;
@@ -83,27 +81,25 @@ public final class CategoriesAdapter extends BaseBindingAdapter {
             // Type 1 hides the category content and shows the ad area. Every other type does the
             // reverse, and both branches set both views because rows are recycled.
             if (type == 1) {
-                rootLayout.setVisibility(8);
+                rootLayout.setVisibility(View.GONE);
                 Intrinsics.checkNotNullExpressionValue(relayAds, "binding.relayAds");
-                relayAds.setVisibility(0);
+                relayAds.setVisibility(View.VISIBLE);
                 NativeAd2 nativeAd = NativeAdManager.listCategoryNativeAd;
                 FrameLayout adContainer = largeAdsBinding.adContainer;
                 Intrinsics.checkNotNullExpressionValue(adContainer, "binding.frAds");
                 // When no ad is loaded, the ad frame is collapsed while the surrounding ad area
                 // stays visible.
                 if (nativeAd == null) {
-                    adContainer.setVisibility(8);
+                    adContainer.setVisibility(View.GONE);
                 } else {
-                    adContainer.setVisibility(0);
-                    AdLoader loader = AdLoader.getInstance();
-                    NativeAd2 nativeAd2 = NativeAdManager.listCategoryNativeAd;
+                    adContainer.setVisibility(View.VISIBLE);
                     ShimmerFrameLayout shimmerLayout = largeAdsBinding.shimmerInclude.shimmerRoot;
-                    loader.populateNativeAd(activity, nativeAd2, adContainer, shimmerLayout);
+                    AdLoader.getInstance().populateNativeAd(activity, NativeAdManager.listCategoryNativeAd, adContainer, shimmerLayout);
                 }
             } else {
-                rootLayout.setVisibility(0);
+                rootLayout.setVisibility(View.VISIBLE);
                 Intrinsics.checkNotNullExpressionValue(relayAds, "binding.relayAds");
-                relayAds.setVisibility(8);
+                relayAds.setVisibility(View.GONE);
 
                 // A fresh inner adapter is created on every bind, so no grid state carries over
                 // between recycled rows.

@@ -47,10 +47,9 @@ public final class ColorAdapter extends BaseBindingAdapter {
         Intrinsics.checkNotNullParameter(item, "item");
         ColorItem colorItem = (ColorItem) item;
 
-        ViewDataBinding viewDataBinding = binding;
         // Without a context the row is left unchanged.
-        if (viewDataBinding instanceof ColorEditBindingBase && context != null) {
-            ColorEditBindingBase colorBinding = (ColorEditBindingBase) viewDataBinding;
+        if (binding instanceof ColorEditBindingBase && context != null) {
+            ColorEditBindingBase colorBinding = (ColorEditBindingBase) binding;
 
             // Position 0 ignores colorItem.color, so that item's colour string is never parsed.
             if (position == 0) {
@@ -86,8 +85,7 @@ public final class ColorAdapter extends BaseBindingAdapter {
         Intrinsics.checkNotNullParameter(obj, "obj");
         ColorItem colorItem = (ColorItem) obj;
 
-        ViewDataBinding viewDataBinding = binding;
-        View root = viewDataBinding.getRoot();
+        View root = binding.getRoot();
         // The bound position is captured here and used at click time.
         ColorClickListener colorClickListener = new ColorClickListener(this, i, colorItem);
         AdViewUtils.setOnClick(root, colorClickListener);

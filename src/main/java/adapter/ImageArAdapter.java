@@ -5,6 +5,7 @@ import app.binding.FrameBindingBase;
 import listeners.IndexedClickListener;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
@@ -42,9 +43,8 @@ public final class ImageArAdapter extends BaseBindingAdapter {
         Intrinsics.checkNotNullParameter(obj, "obj");
         ImageItem imageItem = (ImageItem) obj;
 
-        ViewDataBinding viewDataBinding = binding;
-        if (viewDataBinding instanceof FrameBindingBase) {
-            FrameBindingBase frameBinding = (FrameBindingBase) viewDataBinding;
+        if (binding instanceof FrameBindingBase) {
+            FrameBindingBase frameBinding = (FrameBindingBase) binding;
 
             // A new handler is built on each bind and holds this row's item.
             IndexedClickListener clickHandler = new IndexedClickListener(4, this, imageItem);
@@ -59,9 +59,8 @@ public final class ImageArAdapter extends BaseBindingAdapter {
         Intrinsics.checkNotNullParameter(item, "item");
         ImageItem imageItem = (ImageItem) item;
 
-        ViewDataBinding viewDataBinding = binding;
-        if (viewDataBinding instanceof FrameBindingBase) {
-            FrameBindingBase frameBinding = (FrameBindingBase) viewDataBinding;
+        if (binding instanceof FrameBindingBase) {
+            FrameBindingBase frameBinding = (FrameBindingBase) binding;
 
             ImageView imgIcon = frameBinding.imgIcon;
 
@@ -78,9 +77,9 @@ public final class ImageArAdapter extends BaseBindingAdapter {
 
             // The badge is set both ways because a recycled row may have shown it before.
             if (imageItem.isPremium) {
-                frameBinding.tvPremium.setVisibility(0);
+                frameBinding.tvPremium.setVisibility(View.VISIBLE);
             } else {
-                frameBinding.tvPremium.setVisibility(8);
+                frameBinding.tvPremium.setVisibility(View.GONE);
             }
 
         }

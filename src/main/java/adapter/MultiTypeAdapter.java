@@ -78,12 +78,11 @@ public final class MultiTypeAdapter extends BaseBindingAdapter {
                 Intrinsics.checkNotNullParameter(obj, "obj");
                 ImageItem imageItem = (ImageItem) obj;
 
-                ViewDataBinding b0 = binding;
-                if (b0 instanceof PremiumItemBinding) {
-                    PremiumItemBinding b = (PremiumItemBinding) b0;
+                if (binding instanceof PremiumItemBinding) {
+                    PremiumItemBinding rowBinding = (PremiumItemBinding) binding;
 
                     IndexedClickListener clickListener = new IndexedClickListener(2, this, imageItem);
-                    b.rootRelay.setOnClickListener(clickListener);
+                    rowBinding.rootRelay.setOnClickListener(clickListener);
                 }
                 break;
             default:
@@ -91,17 +90,16 @@ public final class MultiTypeAdapter extends BaseBindingAdapter {
                 Intrinsics.checkNotNullParameter(obj, "obj");
                 LanguageItem languageItem = (LanguageItem) obj;
 
-                ViewDataBinding b1 = binding;
-                if (b1 instanceof LanguageItemBinding) {
-                    LanguageItemBinding b = (LanguageItemBinding) b1;
+                if (binding instanceof LanguageItemBinding) {
+                    LanguageItemBinding rowBinding = (LanguageItemBinding) binding;
 
                     // Row clicks and checkbox clicks get separate listeners, each created per bind
                     // with this row's item.
                     ItemClickListener itemClickListener = new ItemClickListener(this, languageItem);
-                    b.getRoot().setOnClickListener(itemClickListener);
+                    rowBinding.getRoot().setOnClickListener(itemClickListener);
 
                     IndexedClickListener clickListener1 = new IndexedClickListener(3, this, languageItem);
-                    b.checkboxLanguage.setOnClickListener(clickListener1);
+                    rowBinding.checkboxLanguage.setOnClickListener(clickListener1);
                 }
                 break;
         }
@@ -119,20 +117,20 @@ public final class MultiTypeAdapter extends BaseBindingAdapter {
                 Intrinsics.checkNotNullParameter(binding, "binding");
                 if (binding instanceof LanguageItemBinding) {
                     // setMargins takes pixels, not dp: 5 px left and right, 10 px top and bottom.
-                    ViewGroup.MarginLayoutParams mParams = new LinearLayout.LayoutParams
+                    ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams
                             (
                                     ViewGroup.LayoutParams.MATCH_PARENT,
                                     ViewGroup.LayoutParams.WRAP_CONTENT
                             );
 
-                    mParams.setMargins(
+                    layoutParams.setMargins(
                             5,
                             10,
                             5,
                             10
                     );
-                    LanguageItemBinding view = (LanguageItemBinding) binding;
-                    view.getRoot().setLayoutParams(mParams);
+                    LanguageItemBinding rowBinding = (LanguageItemBinding) binding;
+                    rowBinding.getRoot().setLayoutParams(layoutParams);
                 }
                 break;
         }
@@ -146,25 +144,24 @@ public final class MultiTypeAdapter extends BaseBindingAdapter {
                 Intrinsics.checkNotNullParameter(item, "item");
                 ImageItem imageItem = (ImageItem) item;
 
-                ViewDataBinding b0 = binding;
-                if (b0 instanceof PremiumItemBinding) {
-                    PremiumItemBinding b = (PremiumItemBinding) b0;
+                if (binding instanceof PremiumItemBinding) {
+                    PremiumItemBinding rowBinding = (PremiumItemBinding) binding;
 
-                    View ctrBgr = b.backgroundLayout;
+                    View ctrBgr = rowBinding.backgroundLayout;
                     Intrinsics.checkNotNullExpressionValue(ctrBgr, "binding.ctrBgr");
 
                     // This local shadows the adapter's type field; here it is the item's state.
                     int type = imageItem.state;
-                    View relayAds = b.adRelay;
+                    View relayAds = rowBinding.adRelay;
 
                     if (type == 1) {
-                        ctrBgr.setVisibility(8);
+                        ctrBgr.setVisibility(View.GONE);
                         Intrinsics.checkNotNullExpressionValue(relayAds, "binding.relayAds");
-                        relayAds.setVisibility(0);
+                        relayAds.setVisibility(View.VISIBLE);
 
                         // Reads the same static ad slot that CategoriesAdapter uses.
                         NativeAd2 nativeAd = NativeAdManager.listCategoryNativeAd;
-                        FrameLayout frAds = b.placeholderFrame;
+                        FrameLayout frAds = rowBinding.placeholderFrame;
 
 
                         Intrinsics.checkNotNullExpressionValue(frAds, "binding.frAds");
@@ -172,26 +169,26 @@ public final class MultiTypeAdapter extends BaseBindingAdapter {
                         // With no loaded ad the frame is collapsed while the ad area stays
                         // visible.
                         if (nativeAd == null) {
-                            frAds.setVisibility(8);
+                            frAds.setVisibility(View.GONE);
                         } else {
-                            frAds.setVisibility(0);
-                            AdLoader.getInstance().populateNativeAd(activity, NativeAdManager.listCategoryNativeAd, frAds, b.shimmerAd.shimmerRoot);
+                            frAds.setVisibility(View.VISIBLE);
+                            AdLoader.getInstance().populateNativeAd(activity, NativeAdManager.listCategoryNativeAd, frAds, rowBinding.shimmerAd.shimmerRoot);
                         }
                     } else {
-                        ctrBgr.setVisibility(0);
+                        ctrBgr.setVisibility(View.VISIBLE);
                         Intrinsics.checkNotNullExpressionValue(relayAds, "binding.relayAds");
-                        relayAds.setVisibility(8);
+                        relayAds.setVisibility(View.GONE);
 
-                        ImageView image = b.thumbImage;
+                        ImageView image = rowBinding.thumbImage;
                         RequestBuilder<Drawable> request = Glide.with(image).load(imageItem.originRes);
                         request.into(image);
 
-                        Intrinsics.checkNotNullExpressionValue(b.tvPremium, "binding.tvPremium");
+                        Intrinsics.checkNotNullExpressionValue(rowBinding.tvPremium, "binding.tvPremium");
                         // The badge is set both ways because rows are recycled.
                         if (imageItem.isPremium) {
-                            b.tvPremium.setVisibility(0);
+                            rowBinding.tvPremium.setVisibility(View.VISIBLE);
                         } else {
-                            b.tvPremium.setVisibility(8);
+                            rowBinding.tvPremium.setVisibility(View.GONE);
                         }
                     }
                     break;
@@ -202,27 +199,26 @@ public final class MultiTypeAdapter extends BaseBindingAdapter {
                 Intrinsics.checkNotNullParameter(item, "item");
                 LanguageItem languageItem = (LanguageItem) item;
 
-                ViewDataBinding b1 = binding;
-                if (b1 instanceof LanguageItemBinding) {
+                if (binding instanceof LanguageItemBinding) {
                     Context context = this.context;
                     if (context != null) {
-                        LanguageItemBinding b = (LanguageItemBinding) b1;
+                        LanguageItemBinding rowBinding = (LanguageItemBinding) binding;
 
                         Integer num = languageItem.flagRes;
                         // flagRes must be set; a null value throws NullPointerException here.
                         Intrinsics.checkNotNull(num);
 
                         Drawable drawable = context.getDrawable(num.intValue());
-                        CircleImageView imageView = b.imgLanguage;
+                        CircleImageView imageView = rowBinding.imgLanguage;
 
                         imageView.setImageDrawable(drawable);
                         // The border colour is applied to every language row, whether selected or
                         // not.
                         imageView.setBorderColor(ContextCompat.getColor(context, R.color.color_9E9E9E));
-                        b.tvTitleLanguage.setText(languageItem.name);
+                        rowBinding.tvTitleLanguage.setText(languageItem.name);
 
                         boolean isSelected = languageItem.isSelected;
-                        b.checkboxLanguage.setChecked(isSelected);
+                        rowBinding.checkboxLanguage.setChecked(isSelected);
 
                         // The selected flag drives both the checkbox and the row border, so the
                         // two stay in step.
@@ -232,7 +228,7 @@ public final class MultiTypeAdapter extends BaseBindingAdapter {
 
                         Drawable background = ContextCompat.getDrawable(context, drawableRes);
 
-                        b.containerLayout.setBackground(background);
+                        rowBinding.containerLayout.setBackground(background);
                     }
                     break;
                 }

@@ -21,8 +21,7 @@ public final class ErrorToastAction extends wh.k_2 implements vh.a_2 {
     @Override // vh.a_2
     public final Object a() {
         Context context = this.activity;
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getString(R.string.error_try_again), 0).show();
+        Toast.makeText(context, context.getString(R.string.error_try_again), Toast.LENGTH_SHORT).show();
         return kh.k_2.a;
     }
 }

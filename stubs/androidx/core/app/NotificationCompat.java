@@ -6,6 +6,8 @@ import android.content.Context;
 import android.widget.RemoteViews;
 
 public class NotificationCompat {
+    public static final int VISIBILITY_PUBLIC = Notification.VISIBILITY_PUBLIC;
+
     public static class Builder {
         private final Notification.Builder builder;
 

@@ -2,6 +2,7 @@ package permission.dialog;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 
@@ -24,7 +25,7 @@ public final class PermissionUtils {
             if (Build.VERSION.SDK_INT >= 23) {
                 granted = Settings.canDrawOverlays(appContext);
             }
-        } else if (ContextCompat.checkSelfPermission(appContext, permission) != 0) {
+        } else if (ContextCompat.checkSelfPermission(appContext, permission) != PackageManager.PERMISSION_GRANTED) {
             granted = false;
         }
         return !granted;

@@ -7,6 +7,7 @@ import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.hardware.display.DisplayManager
 import android.hardware.display.VirtualDisplay
 import android.media.MediaRecorder
@@ -95,11 +96,11 @@ class RecordService : Service() {
         } else {
             val views = RemoteViews(getPackageName(), R.layout.notification_main)
             val builder = NotificationCompat.Builder(applicationContext, "001")
-            builder.setVisibility(1)
+            builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             builder.setOngoing(true)
             builder.setAutoCancel(true)
             builder.setContent(views)
-            builder.setColor(-1)
+            builder.setColor(Color.WHITE)
             builder.setColorized(true)
             notification = builder.build()
         }
