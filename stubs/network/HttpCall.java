@@ -3,9 +3,9 @@ package network;
 
 import java.io.IOException;
 
-import buffer.BufferedSource;
-import http.MediaType;
-import http.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
 public final class HttpCall {
     /** Wraps a body. */

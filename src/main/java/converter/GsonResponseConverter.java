@@ -1,18 +1,16 @@
 package converter;
 
-import buffer.BufferedSource;
-
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 import com.vungle.warren.utility.e_2;
 
-import http.MediaType;
-import http.ResponseBody;
-
-import httputil.HttpUtil;
-
 import network.HttpCall;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okio.BufferedSource;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -34,12 +32,12 @@ public final class GsonResponseConverter implements ResponseConverter<ResponseBo
             try {
                 Charset charset;
                 MediaType mediaType = responseBody.contentType();
-                // The charset comes from Content-Type, else Charsets.DEFAULT; charsetFromBom may
+                // The charset comes from Content-Type, else Charsets.DEFAULT; bomAwareCharset may
                 // still replace it.
                 if (mediaType == null || (charset = mediaType.charset(Charsets.DEFAULT)) == null) {
                     charset = Charsets.DEFAULT;
                 }
-                json = source.readString(HttpUtil.charsetFromBom(source, charset));
+                json = source.readString(Util.bomAwareCharset(source, charset));
             } catch (Throwable e) {
                 // Close the source while keeping the original failure
                 e_2.m(source, e);
@@ -47,7 +45,7 @@ public final class GsonResponseConverter implements ResponseConverter<ResponseBo
             }
             // Only reached on success, so there is no pending failure to attach.
             e_2.m(source, null);
-            return (JsonObject) gson.fromJson(json, JsonObject.class);
+            return gson.fromJson(json, JsonObject.class);
         } finally {
             // Closes the body even when reading or parsing throws.
             responseBody.close();

@@ -1,8 +1,8 @@
 package converter;
 
-import http.ResponseBody;
-
 import network.HttpCall;
+
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 

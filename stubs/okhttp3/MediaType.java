@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's MediaType (outside code): a content type and its charset parameter.
-package http;
+package okhttp3;
 
 import java.nio.charset.Charset;
 import java.util.Locale;

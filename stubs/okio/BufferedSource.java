@@ -1,5 +1,5 @@
 // Stand-in for Okio's BufferedSource (outside code): a readable byte source.
-package buffer;
+package okio;
 
 import java.io.Closeable;
 import java.io.IOException;

@@ -1,10 +1,10 @@
 // Stand-in for OkHttp's ResponseBody (outside code): the body's type and bytes; closing closes its source.
-package http;
+package okhttp3;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-import buffer.BufferedSource;
+import okio.BufferedSource;
 
 public abstract class ResponseBody implements Closeable {
     public abstract MediaType contentType();
