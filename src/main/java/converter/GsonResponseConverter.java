@@ -3,7 +3,6 @@ package converter;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
-import com.vungle.warren.utility.e_2;
 
 import network.HttpCall;
 
@@ -14,6 +13,8 @@ import okio.BufferedSource;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+
+import kotlin.io.CloseableKt;
 
 import text.Charsets;
 
@@ -40,11 +41,11 @@ public final class GsonResponseConverter implements ResponseConverter<ResponseBo
                 json = source.readString(Util.bomAwareCharset(source, charset));
             } catch (Throwable e) {
                 // Close the source while keeping the original failure
-                e_2.m(source, e);
+                CloseableKt.closeFinally(source, e);
                 throw e;
             }
             // Only reached on success, so there is no pending failure to attach.
-            e_2.m(source, null);
+            CloseableKt.closeFinally(source, null);
             return gson.fromJson(json, JsonObject.class);
         } finally {
             // Closes the body even when reading or parsing throws.
