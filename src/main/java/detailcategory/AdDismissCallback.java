@@ -31,7 +31,7 @@ public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
         this.imageItem = imageItem;
     }
 
-    @Override // com.vungle.warren.utility.e_2
+    @Override
     public final void R() {
         // Only this callback restarts the spacing window that ImageClickAction checks.
         AdTiming.lastInterstitialTime = System.currentTimeMillis();
@@ -62,7 +62,7 @@ public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
         }
     }
 
-    @Override // com.vungle.warren.utility.e_2
+    @Override
     public final void S() {
         // Same as R but does not update the last interstitial time.
         DetailCategoryActivity detailCategoryActivity = this.activity;
@@ -86,7 +86,7 @@ public final class AdDismissCallback extends com.vungle.warren.utility.e_2 {
         }
     }
 
-    @Override // com.vungle.warren.utility.e_2
+    @Override
     public final void T() {
         // Same as S; the last interstitial time is not updated.
         DetailCategoryActivity detailCategoryActivity = this.activity;

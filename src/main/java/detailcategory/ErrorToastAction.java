@@ -18,7 +18,7 @@ public final class ErrorToastAction extends wh.k_2 implements vh.a_2 {
         this.activity = activity;
     }
 
-    @Override // vh.a_2
+    @Override
     public final Object a() {
         Context context = this.activity;
         Toast.makeText(context, context.getString(R.string.error_try_again), Toast.LENGTH_SHORT).show();

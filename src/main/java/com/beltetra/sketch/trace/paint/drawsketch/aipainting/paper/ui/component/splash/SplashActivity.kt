@@ -120,10 +120,10 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
         if (prefs.getBoolean("key_set_show_dialog_rate", true)) {
             PreferenceHelper.putValue("key_set_show_first_dialog_rate", true, prefs)
         }
-        val isFirstInstall = prefs.getBoolean("key_confirm_consent", false)
+        val consentConfirmed = prefs.getBoolean("key_confirm_consent", false)
         // Consent is requested only when it was never confirmed, the user is not marked global,
-        // and the a0_2.J check passes. Otherwise the timer starts at once.
-        if (!isFirstInstall && (!prefs.getBoolean("key_is_user_global", false) && NetworkUtils.isConnected(
+        // and the device is online. Otherwise the timer starts at once.
+        if (!consentConfirmed && (!prefs.getBoolean("key_is_user_global", false) && NetworkUtils.isConnected(
                 this
             ))
         ) {
