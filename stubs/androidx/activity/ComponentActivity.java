@@ -9,14 +9,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import java.util.ArrayList;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import f.b;
+import java.util.ArrayList;
 
 public class ComponentActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
-    private final ArrayList<b> contextListeners = new ArrayList<>();
+    private final ArrayList<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
 
     @Override
@@ -28,10 +28,10 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
         return onBackPressedDispatcher;
     }
 
-    /** addOnContextAvailableListener under its obfuscated name; runs at once if the context is there. */
-    public final void G(b listener) {
+    /** Runs the listener at once if the context is there. */
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         if (contextAvailable) {
-            listener.a();
+            listener.onContextAvailable(this);
         }
         contextListeners.add(listener);
     }
@@ -39,8 +39,8 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextAvailable = true;
-        for (b listener : new ArrayList<>(contextListeners)) {
-            listener.a();
+        for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
+            listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);

@@ -34,12 +34,11 @@ public final class AdDismissCallback extends AdCallback {
         this.imageItem = imageItem;
     }
 
-    @Override // AdCallback
+    @Override
     public final void R() {
         // Only this callback restarts the spacing window that ImageClickAction checks.
         AdTiming.lastInterstitialTime = System.currentTimeMillis();
         DetailCategoryActivity detailCategoryActivity = this.activity;
-        int i = DetailCategoryActivity.INITIAL_POSITION;
         detailCategoryActivity.openEditor(this.imageItem);
         // Clearing the shared ad keeps the used ad from being shown again and lets the preload
         // check below pass.
@@ -66,11 +65,10 @@ public final class AdDismissCallback extends AdCallback {
         }
     }
 
-    @Override // AdCallback
+    @Override
     public final void S() {
         // Same as R but does not update the last interstitial time.
         DetailCategoryActivity detailCategoryActivity = this.activity;
-        int i = DetailCategoryActivity.INITIAL_POSITION;
         detailCategoryActivity.openEditor(this.imageItem);
         NativeAdManager.interstitialAd = null;
         boolean reloadEnabled = false;
@@ -91,11 +89,10 @@ public final class AdDismissCallback extends AdCallback {
         }
     }
 
-    @Override // AdCallback
+    @Override
     public final void T() {
         // Same as S; the last interstitial time is not updated.
         DetailCategoryActivity detailCategoryActivity = this.activity;
-        int i = DetailCategoryActivity.INITIAL_POSITION;
         detailCategoryActivity.openEditor(this.imageItem);
         NativeAdManager.interstitialAd = null;
         boolean reloadEnabled = false;

@@ -21,11 +21,10 @@ public final class ErrorToastAction extends Lambda implements vh.a_2 {
         this.activity = activity;
     }
 
-    @Override // vh.a_2
+    @Override
     public final Object a() {
         Context context = this.activity;
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getString(R.string.error_try_again), 0).show();
+        Toast.makeText(context, context.getString(R.string.error_try_again), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -29,11 +29,19 @@ import app.ads.AdInitLogger as AdsInitListener
 import base.BaseActivity
 import base.SplashAdCallback
 import com.ads.jp.AdCallback
-import com.applovin.exoplayer2.e.i.b0_2
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.R
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.language.LanguageActivity
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.ActivateContinuation
+import com.google.firebase.remoteconfig.EmptyResultContinuation
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.firebase.remoteconfig.RemoteConfigComponent
+import com.google.firebase.remoteconfig.SetConfigSettingsCallable
+import com.google.firebase.remoteconfig.internal.ConfigFetchDefaults
+import com.google.firebase.remoteconfig.internal.FetchContinuation
+import com.google.android.ump.FormError
 import consent.ConsentCallback
 import app.binding.VideoBindingBase
 import egolabsapps.basicodemine.videolayout.VideoLayout
@@ -41,7 +49,6 @@ import gdpr.ConsentManager
 import java.util.Calendar
 import java.util.HashMap
 import listener.TaskCompleteListener
-import ma.e_2
 import ads.units.AdsConfig
 import ads.units.NativeAdManager as NativeAdPreloader
 import org.json.JSONArray
@@ -73,16 +80,16 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
         languageSelected = prefs.getBoolean("KEY_SELECT_LANGUAGE", false)
         onBoardingDone = prefs.getBoolean("KEY_FIRST_ON_BOARDING", false)
         AdsConfig.listener = this
-        val firebaseApp = oa.d_2.b()
-        firebaseApp.a()
-        AdsConfig.remoteConfig = (firebaseApp.d.a(ac.l_2::class.java) as ac.l_2).c()
+        val firebaseApp = FirebaseApp.getInstance()
+        firebaseApp.checkNotDeleted()
+        AdsConfig.remoteConfig = (firebaseApp.componentRuntime.get(RemoteConfigComponent::class.java) as RemoteConfigComponent).getDefault()
         // Remote config settings with a minimum fetch interval of one hour
-        val settingsBuilder = ac.h.a_2()
-        settingsBuilder.b = 3600L
-        val settings = ac.h(settingsBuilder)
+        val settingsBuilder = FirebaseRemoteConfigSettings.Builder()
+        settingsBuilder.minimumFetchInterval = 3600L
+        val settings = FirebaseRemoteConfigSettings(settingsBuilder)
         val remoteConfig = AdsConfig.remoteConfig
         val executor = remoteConfig.b
-        Tasks.call(executor, ac.a_2(0, remoteConfig, settings))
+        Tasks.call(executor, SetConfigSettingsCallable(0, remoteConfig, settings))
         // Default values; byte arrays are stored as text
         val defaultsMap = HashMap<String, String>()
         for ((key, value) in AdsConfig.defaults) {
@@ -92,36 +99,33 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
         }
         run setDefaults@{
             val defaultsContainer = try {
-                val array = JSONArray()
-                val obj = JSONObject()
-                bc.c_2(JSONObject(defaultsMap), bc.c_2.f, array, obj)
+                bc.c_2(JSONObject(defaultsMap), bc.c_2.f, JSONArray(), JSONObject())
             } catch (e: JSONException) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e)
                 Tasks.forResult<Void?>(null)
                 return@setDefaults
             }
-            remoteConfig.e.d(defaultsContainer).onSuccessTask(b0_2(24))
+            remoteConfig.e.d(defaultsContainer).onSuccessTask(EmptyResultContinuation(24))
         }
         // Fetch and activate the remote values
         val fetchHandler = remoteConfig.f
         val minimumFetchInterval = fetchHandler.h.a.getLong(
             "minimum_fetch_interval_in_seconds",
-            com.google.firebase.remoteconfig.internal.a_2.j
+            ConfigFetchDefaults.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS
         )
-        fetchHandler.f.b().continueWithTask(fetchHandler.c, bc.d_2(fetchHandler, minimumFetchInterval))
-            .onSuccessTask(b0_2(25)).onSuccessTask(executor, ac.b(remoteConfig))
+        fetchHandler.f.b().continueWithTask(fetchHandler.c, FetchContinuation(fetchHandler, minimumFetchInterval))
+            .onSuccessTask(EmptyResultContinuation(25)).onSuccessTask(executor, ActivateContinuation(remoteConfig))
             .addOnCompleteListener(TaskCompleteListener(14))
-        AdsConfig.remoteConfig = AdsConfig.remoteConfig
         sConsentFlowStarted = false
         // The preference defaults to true, so a fresh install also gets the first rate dialog
         // flag.
         if (prefs.getBoolean("key_set_show_dialog_rate", true)) {
             PreferenceHelper.putValue("key_set_show_first_dialog_rate", true, prefs)
         }
-        val isFirstInstall = prefs.getBoolean("key_confirm_consent", false)
+        val consentConfirmed = prefs.getBoolean("key_confirm_consent", false)
         // Consent is requested only when it was never confirmed, the user is not marked global,
-        // and the a0_2.J check passes. Otherwise the timer starts at once.
-        if (!isFirstInstall && (!prefs.getBoolean("key_is_user_global", false) && NetworkUtils.isConnected(
+        // and the device is online. Otherwise the timer starts at once.
+        if (!consentConfirmed && (!prefs.getBoolean("key_is_user_global", false) && NetworkUtils.isConnected(
                 this
             ))
         ) {
@@ -179,13 +183,13 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
         Log.v("ConsentDebug", "onConsentStatus: $status canPersonalized $consentGiven")
     }
 
-    override fun onConsentError(formError: e_2) {
+    override fun onConsentError(formError: FormError) {
         // A consent form error does not block startup. Consent is treated as given and the flow
         // goes on.
         consentGiven = true
         EventTracker.logEvent("consent_error_1")
         startRemoteConfigTimer()
-        Log.v("ConsentDebug", "onConsentError: " + formError.a)
+        Log.v("ConsentDebug", "onConsentError: " + formError.errorCode)
     }
 
     override fun onBackPressed() {
