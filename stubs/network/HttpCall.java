@@ -1,8 +1,6 @@
 // Stand-in for the ad SDK's OkHttp call wrapper (outside code): its response body, which hands on to the wrapped one.
 package network;
 
-import java.io.IOException;
-
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import okio.BufferedSource;
@@ -22,13 +20,13 @@ public final class HttpCall {
         }
 
         @Override
-        public BufferedSource source() {
-            return delegate.source();
+        public long contentLength() {
+            return delegate.contentLength();
         }
 
         @Override
-        public void close() throws IOException {
-            delegate.close();
+        public BufferedSource source() {
+            return delegate.source();
         }
     }
 }

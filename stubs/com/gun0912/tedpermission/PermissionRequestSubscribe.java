@@ -10,7 +10,7 @@ import com.gun0912.tedpermission.provider.TedPermissionProvider;
 
 import java.util.List;
 
-import io.reactivex.SingleObserver;
+import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
 public final class PermissionRequestSubscribe implements SingleOnSubscribe<TedPermissionResult> {
@@ -21,7 +21,7 @@ public final class PermissionRequestSubscribe implements SingleOnSubscribe<TedPe
     }
 
     @Override
-    public void subscribe(final SingleObserver<? super TedPermissionResult> observer) {
+    public void subscribe(final SingleEmitter<TedPermissionResult> emitter) {
         Context context = TedPermissionProvider.context;
         if (context == null) {
             throw new IllegalStateException("TedPermissionProvider is not set up (declare it in the manifest)");
@@ -31,18 +31,18 @@ public final class PermissionRequestSubscribe implements SingleOnSubscribe<TedPe
             granted &= context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
         }
         if (granted) {
-            observer.onSuccess(new TedPermissionResult(null));
+            emitter.onSuccess(new TedPermissionResult(null));
             return;
         }
         TedPermissionActivity.permissionListenerStack.push(new PermissionListener() {
             @Override
             public void onPermissionGranted() {
-                observer.onSuccess(new TedPermissionResult(null));
+                emitter.onSuccess(new TedPermissionResult(null));
             }
 
             @Override
             public void onPermissionDenied(List<String> deniedPermissions) {
-                observer.onSuccess(new TedPermissionResult(deniedPermissions));
+                emitter.onSuccess(new TedPermissionResult(deniedPermissions));
             }
         });
         context.startActivity(new Intent(context, TedPermissionActivity.class)

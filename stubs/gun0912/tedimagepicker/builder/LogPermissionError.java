@@ -3,7 +3,7 @@ package gun0912.tedimagepicker.builder;
 
 import android.util.Log;
 
-import java.util.function.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class LogPermissionError implements Consumer<Throwable> {
     private final Object owner;

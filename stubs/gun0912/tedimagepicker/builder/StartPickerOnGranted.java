@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.gun0912.tedpermission.TedPermissionResult;
 
-import java.util.function.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class StartPickerOnGranted implements Consumer<Object> {
     private final Object first;
