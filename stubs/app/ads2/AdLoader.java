@@ -46,10 +46,13 @@ public class AdLoader {
         return adConfig != null ? adConfig.mediationProvider : 0;
     }
 
-    /** No native network answers here: the request goes unfilled and the callback hears S on the main thread. */
+    /**
+     * No native network answers here: the request goes unfilled and the callback hears
+     * onAdFailedToLoad on the main thread.
+     */
     public void loadNativeAd(Activity activity, String adUnitId, int layoutId, AdCallback callback) {
         Log.d("JPAd", "loadNativeAd " + adUnitId);
-        new Handler(Looper.getMainLooper()).post(callback::S);
+        new Handler(Looper.getMainLooper()).post(callback::onAdFailedToLoad);
     }
 
     /** Puts a loaded native ad into frame (in its layout) in place of the shimmer. */
@@ -66,7 +69,7 @@ public class AdLoader {
         frame.setVisibility(View.VISIBLE);
     }
 
-    /** U with the filled holder when an interstitial loads, S when the load fails. */
+    /** onInterstitialLoaded with the filled holder when an interstitial loads, onAdFailedToLoad when the load fails. */
     public void loadInterstitial(Context context, String adUnitId, AdCallback callback) {
         InterstitialAd2 holder = new InterstitialAd2();
         if (mediation() == 1) {
@@ -79,11 +82,14 @@ public class AdLoader {
                 adConfig != null ? adConfig.eventToken : null);
     }
 
-    /** Shows a ready interstitial: R and W once closed, T and W when it cannot show (also when nothing loaded). */
+    /**
+     * Shows a ready interstitial: onAdClosed and W once closed, onAdFailedToShow and W when it cannot
+     * show (also when nothing loaded).
+     */
     public void showInterstitial(Context context, InterstitialAd2 ad, AdCallback callback) {
         if (ad == null || !ad.isReady()) {
             Log.e("JPAd", "showInterstitial: interstitial not ready");
-            callback.T();
+            callback.onAdFailedToShow();
             callback.W();
             return;
         }
@@ -97,14 +103,14 @@ public class AdLoader {
             @Override
             public void onAdDismissedFullScreenContent() {
                 ad.setInterstitialAd(null);
-                callback.R();
+                callback.onAdClosed();
                 callback.W();
             }
 
             @Override
             public void onAdFailedToShowFullScreenContent(AdError adError) {
                 ad.setInterstitialAd(null);
-                callback.T();
+                callback.onAdFailedToShow();
                 callback.W();
             }
         });

@@ -1,5 +1,5 @@
-// Stand-in for the ad wrapper's MAX rewarded-show callback (outside code): passes reward (X), close (R, W)
-// and show failure (T, W) on to the app's ad callback.
+// Stand-in for the ad wrapper's MAX rewarded-show callback (outside code): passes reward (X), close (onAdClosed, W)
+// and show failure (onAdFailedToShow, W) on to the app's ad callback.
 package app.ads2;
 
 import com.applovin.mediation.MaxError;
@@ -20,13 +20,13 @@ public class MaxRewardedEventCallback extends maxcallback.BaseAdCallback {
 
     @Override
     public void onAdClosed() {
-        callback.R();
+        callback.onAdClosed();
         callback.W();
     }
 
     @Override
     public void onAdFailedToShow(MaxError error) {
-        callback.T();
+        callback.onAdFailedToShow();
         callback.W();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ad wrapper's AdMob rewarded-show callback (outside code): passes reward (X), close (R, W)
-// and show failure (T, W) on to the app's ad callback.
+// Stand-in for the ad wrapper's AdMob rewarded-show callback (outside code): passes reward (X), close (onAdClosed, W)
+// and show failure (onAdFailedToShow, W) on to the app's ad callback.
 package app.ads2;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
@@ -25,7 +25,7 @@ public class RewardedAdEventCallback implements RewardedAdListener {
     @Override
     public void onAdClosed() {
         holder.admobRewardedAd = null;
-        callback.R();
+        callback.onAdClosed();
         callback.W();
     }
 
@@ -36,7 +36,7 @@ public class RewardedAdEventCallback implements RewardedAdListener {
     @Override
     public void onAdFailedToShow(int errorCode) {
         holder.admobRewardedAd = null;
-        callback.T();
+        callback.onAdFailedToShow();
         callback.W();
     }
 }

@@ -16,17 +16,17 @@ public final class SplashAdCallback extends AdCallback {
     }
 
     @Override
-    public void R() {
+    public void onAdClosed() {
         activity.openLanguageScreen();
     }
 
     @Override
-    public void S() {
+    public void onAdFailedToLoad() {
         activity.openLanguageScreen();
     }
 
     @Override
-    public void T() {
+    public void onAdFailedToShow() {
         activity.openLanguageScreen();
     }
 

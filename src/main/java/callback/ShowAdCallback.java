@@ -22,20 +22,20 @@ public final class ShowAdCallback extends AdCallback {
     }
 
     @Override
-    public void R() {
+    public void onAdClosed() {
         AdTiming.lastInterstitialTime = System.currentTimeMillis();
         NativeAdManager.interstitialAd = null;
         activity.openEditor(item);
     }
 
     @Override
-    public void S() {
+    public void onAdFailedToLoad() {
         NativeAdManager.interstitialAd = null;
         activity.openEditor(item);
     }
 
     @Override
-    public void T() {
+    public void onAdFailedToShow() {
         NativeAdManager.interstitialAd = null;
         activity.openEditor(item);
     }

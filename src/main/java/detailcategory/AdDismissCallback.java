@@ -35,7 +35,7 @@ public final class AdDismissCallback extends AdCallback {
     }
 
     @Override
-    public final void R() {
+    public final void onAdClosed() {
         // Only this callback restarts the spacing window that ImageClickAction checks.
         AdTiming.lastInterstitialTime = System.currentTimeMillis();
         DetailCategoryActivity detailCategoryActivity = this.activity;
@@ -66,8 +66,8 @@ public final class AdDismissCallback extends AdCallback {
     }
 
     @Override
-    public final void S() {
-        // Same as R but does not update the last interstitial time.
+    public final void onAdFailedToLoad() {
+        // Same as onAdClosed but does not update the last interstitial time.
         DetailCategoryActivity detailCategoryActivity = this.activity;
         detailCategoryActivity.openEditor(this.imageItem);
         NativeAdManager.interstitialAd = null;
@@ -90,8 +90,8 @@ public final class AdDismissCallback extends AdCallback {
     }
 
     @Override
-    public final void T() {
-        // Same as S; the last interstitial time is not updated.
+    public final void onAdFailedToShow() {
+        // Same as onAdFailedToLoad; the last interstitial time is not updated.
         DetailCategoryActivity detailCategoryActivity = this.activity;
         detailCategoryActivity.openEditor(this.imageItem);
         NativeAdManager.interstitialAd = null;

@@ -1,21 +1,21 @@
-// Stand-in for the ad wrapper's ad callback base (outside code): R closed, S load failed, T show failed, U interstitial
-// loaded, V native loaded, W next action, X reward earned; all empty, subclasses override.
+// Stand-in for the ad wrapper's ad callback base (outside code): W is the next action, X the reward earned; all empty,
+// subclasses override.
 package com.ads.jp;
 
 public class AdCallback {
-    public void R() {
+    public void onAdClosed() {
     }
 
-    public void S() {
+    public void onAdFailedToLoad() {
     }
 
-    public void T() {
+    public void onAdFailedToShow() {
     }
 
-    public void U(app.ads3.InterstitialAd2 interstitialAd) {
+    public void onInterstitialLoaded(app.ads3.InterstitialAd2 interstitialAd) {
     }
 
-    public void V(app.ads3.NativeAd2 nativeAd) {
+    public void onNativeAdLoaded(app.ads3.NativeAd2 nativeAd) {
     }
 
     public void W() {

@@ -11,14 +11,14 @@ public final class LanguageNativeAdListener extends AdCallback {
      * loaded ad is still stored.
      */
     @Override
-    public final void S() {
+    public final void onAdFailedToLoad() {
         if (NativeAdManager.nativeListener != null) {
             NativeAdManager.nativeListener.onAdFailed();
         }
     }
 
     @Override
-    public final void V(NativeAd2 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd2 nativeAd) {
         NativeAdManager.languageNativeAd = nativeAd;
         if (NativeAdManager.nativeListener != null) {
             NativeAdManager.nativeListener.onAdLoaded();

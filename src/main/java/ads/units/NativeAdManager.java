@@ -140,14 +140,14 @@ public final class NativeAdManager {
                 AdLoader.getInstance().loadNativeAd(activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_home, new AdCallback() {
 
                     @Override
-                    public final void S() {
+                    public final void onAdFailedToLoad() {
                         if (NativeAdManager.homeListener != null) {
                             NativeAdManager.homeListener.onAdFailed();
                         }
                     }
 
                     @Override
-                    public final void V(NativeAd2 nativeAd) {
+                    public final void onNativeAdLoaded(NativeAd2 nativeAd) {
                         NativeAdManager.homeNativeAd = nativeAd;
                         if (NativeAdManager.homeListener != null) {
                             NativeAdManager.homeListener.onAdLoaded();
@@ -200,14 +200,14 @@ public final class NativeAdManager {
                 AdLoader.getInstance().loadNativeAd(activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_list, new AdCallback() {
 
                     @Override
-                    public final void S() {
+                    public final void onAdFailedToLoad() {
                         if (NativeAdManager.nativeListener != null) {
                             NativeAdManager.nativeListener.onAdFailed();
                         }
                     }
 
                     @Override
-                    public final void V(NativeAd2 nativeAd) {
+                    public final void onNativeAdLoaded(NativeAd2 nativeAd) {
                         NativeAdManager.listCategoryNativeAd = nativeAd;
                         if (NativeAdManager.nativeListener != null) {
                             NativeAdManager.nativeListener.onAdLoaded();
@@ -235,14 +235,14 @@ public final class NativeAdManager {
                 AdLoader.getInstance().loadNativeAd(activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_list, new AdCallback() {
 
                     @Override
-                    public final void S() {
+                    public final void onAdFailedToLoad() {
                         if (NativeAdManager.nativeListener != null) {
                             NativeAdManager.nativeListener.onAdFailed();
                         }
                     }
 
                     @Override
-                    public final void V(NativeAd2 nativeAd) {
+                    public final void onNativeAdLoaded(NativeAd2 nativeAd) {
                         NativeAdManager.listImageNativeAd = nativeAd;
                         if (NativeAdManager.nativeListener != null) {
                             NativeAdManager.nativeListener.onAdLoaded();
@@ -293,14 +293,14 @@ public final class NativeAdManager {
                 AdLoader.getInstance().loadNativeAd(activity, "ca-app-pub-0000000000000000/1111111111", R.layout.layout_native_permission, new AdCallback() {
 
                     @Override
-                    public final void S() {
+                    public final void onAdFailedToLoad() {
                         if (NativeAdManager.nativeListener != null) {
                             NativeAdManager.nativeListener.onAdFailed();
                         }
                     }
 
                     @Override
-                    public final void V(NativeAd2 nativeAd) {
+                    public final void onNativeAdLoaded(NativeAd2 nativeAd) {
                         NativeAdManager.permissionNativeAd = nativeAd;
                         if (NativeAdManager.nativeListener != null) {
                             NativeAdManager.nativeListener.onAdLoaded();

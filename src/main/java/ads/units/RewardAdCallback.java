@@ -10,7 +10,7 @@ public final class RewardAdCallback extends AdCallback {
      * earlier ad.
      */
     @Override
-    public final void U(InterstitialAd2 interstitialAd) {
+    public final void onInterstitialLoaded(InterstitialAd2 interstitialAd) {
         NativeAdManager.rewardAd = interstitialAd;
     }
 }

@@ -26,17 +26,17 @@ extends AdEventListener {
 
     @Override //AdEventListener
     public final void onAdClosed() {
-        this.callback.R();
+        this.callback.onAdClosed();
     }
 
     @Override //AdEventListener
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        this.callback.S();
+        this.callback.onAdFailedToLoad();
     }
 
     @Override //AdEventListener
     public final void onAdFailedToShow(AdError adError) {
-        this.callback.T();
+        this.callback.onAdFailedToShow();
     }
 
     @Override //AdEventListener

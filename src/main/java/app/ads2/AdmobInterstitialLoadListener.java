@@ -21,21 +21,22 @@ extends AdEventListener {
 
     @Override // AdEventListener
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        this.callback.S();
+        this.callback.onAdFailedToLoad();
     }
 
     @Override // AdEventListener
     public final void onAdFailedToShow(AdError adError) {
-        this.callback.T();
+        this.callback.onAdFailedToShow();
     }
 
     @Override // AdEventListener
     public final void onInterstitialLoad(InterstitialAd interstitialAd) {
         Log.d("JPAd", "Admob onInterstitialLoad");
-        // The ad is stored in the slot before U runs, so U receives a slot that already holds it.
+        // The ad is stored in the slot before onInterstitialLoaded runs, so it receives a slot that
+        // already holds it.
         InterstitialAd2 interstitialAd2 = this.interstitial;
         interstitialAd2.setInterstitialAd(interstitialAd);
-        this.callback.U(interstitialAd2);
+        this.callback.onInterstitialLoaded(interstitialAd2);
     }
 
     public AdmobInterstitialLoadListener(InterstitialAd2 interstitialAd2, AdCallback callback) {

@@ -27,8 +27,8 @@ extends AdEventListener {
     // After the ad is closed or fails to show, the Max interstitial is loaded again
     @Override // AdEventListener
     public final void onAdClosed() {
-        this.callback.R();
-        // W follows R on close. Show failure calls only T.
+        this.callback.onAdClosed();
+        // W follows onAdClosed on close. Show failure calls only onAdFailedToShow.
         this.callback.W();
         if (this.reload) {
             // Needs adSlot.maxInterstitialAd to be non-null, or this throws NullPointerException.
@@ -38,7 +38,7 @@ extends AdEventListener {
 
     @Override // AdEventListener
     public final void onAdFailedToShow(AdError adError) {
-        this.callback.T();
+        this.callback.onAdFailedToShow();
         if (this.reload) {
             this.adSlot.maxInterstitialAd.loadAd();
         }

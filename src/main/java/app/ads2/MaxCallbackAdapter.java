@@ -15,15 +15,16 @@ extends BaseAdCallback {
     @Override //BaseAdCallback
     public final void onAdFailedToLoad(MaxError error) {
         AdCallback callback = this.callback;
-        // S runs before W. Close and show failure keep the same order with R and T.
-        callback.S();
+        // onAdFailedToLoad runs before W. Close and show failure keep the same order with onAdClosed
+        // and onAdFailedToShow.
+        callback.onAdFailedToLoad();
         callback.W();
     }
 
     @Override //BaseAdCallback
     public final void onAdFailedToShow(MaxError error) {
         AdCallback callback = this.callback;
-        callback.T();
+        callback.onAdFailedToShow();
         callback.W();
     }
 
@@ -49,7 +50,7 @@ extends BaseAdCallback {
     @Override //BaseAdCallback
     public final void onAdClosed() {
         AdCallback callback = this.callback;
-        callback.R();
+        callback.onAdClosed();
         callback.W();
     }
     public MaxCallbackAdapter(AdCallback callback) {

@@ -26,7 +26,7 @@ implements com.applovin.mediation.MaxAdListener {
 
     @Override // MaxAdListener
     public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-        this.callback.T();
+        this.callback.onAdFailedToShow();
     }
 
     /**
@@ -38,13 +38,13 @@ implements com.applovin.mediation.MaxAdListener {
 
     @Override // MaxAdListener
     public final void onAdHidden(MaxAd maxAd) {
-        this.callback.R();
+        this.callback.onAdClosed();
     }
 
     @Override // MaxAdListener
     public final void onAdLoadFailed(String str, MaxError maxError) {
         // A load failure leaves the slot's status and ad untouched.
-        this.callback.S();
+        this.callback.onAdFailedToLoad();
     }
 
     @Override // MaxAdListener
@@ -52,10 +52,10 @@ implements com.applovin.mediation.MaxAdListener {
         Log.d("JPAd", "Max onInterstitialLoad: ");
         InterstitialAd2 interstitialMax1 = this.adSlot;
         MaxInterstitialAd interstitialMax2 = this.maxInterstitial;
-        // The ad and AD_LOADED are set before U, so U sees a filled slot.
+        // The ad and AD_LOADED are set before onInterstitialLoaded, so it sees a filled slot.
         interstitialMax1.maxInterstitialAd = interstitialMax2;
         interstitialMax1.status = AdLoadState.AD_LOADED;
-        this.callback.U(interstitialMax1);
+        this.callback.onInterstitialLoaded(interstitialMax1);
     }
 
     public MaxInterstitialListener(InterstitialAd2 interstitialAd2, MaxInterstitialAd maxInterstitialAd, AdCallback callback) {

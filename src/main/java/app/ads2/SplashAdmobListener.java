@@ -15,12 +15,12 @@ extends AdEventListener {
 
     @Override //AdEventListener
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        this.callback.S();
+        this.callback.onAdFailedToLoad();
     }
 
     @Override //AdEventListener
     public final void onAdFailedToShow(AdError adError) {
-        this.callback.T();
+        this.callback.onAdFailedToShow();
     }
 
     @Override //AdEventListener

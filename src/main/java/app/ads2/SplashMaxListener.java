@@ -14,12 +14,12 @@ extends BaseAdCallback {
 
     @Override //BaseAdCallback
     public void onAdFailedToLoad(MaxError error) {
-        this.callback.S();
+        this.callback.onAdFailedToLoad();
     }
 
     @Override //BaseAdCallback
     public void onAdFailedToShow(MaxError error) {
-        this.callback.T();
+        this.callback.onAdFailedToShow();
     }
 
     @Override //BaseAdCallback
@@ -29,7 +29,7 @@ extends BaseAdCallback {
 
     @Override //BaseAdCallback
     public void onAdClosed() {
-        // Close calls W only, with no R before it, unlike MaxCallbackAdapter.
+        // Close calls W only, with no onAdClosed before it, unlike MaxCallbackAdapter.
         this.callback.W();
     }
     public SplashMaxListener(AdCallback callback) {

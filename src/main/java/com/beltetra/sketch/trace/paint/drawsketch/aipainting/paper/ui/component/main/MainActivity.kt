@@ -78,51 +78,52 @@ class MainActivity : BaseHomeActivity<BaseHomeBinding>(), NativeAdCallback {
     }
 
     /**
-     * Only R stamps AdTiming.lastInterstitialTime. R, S and T all open the screen, so navigation goes ahead
-     * whichever callback fires. The trace and guide listeners follow the same pattern.
+     * Only onAdClosed stamps AdTiming.lastInterstitialTime. onAdClosed, onAdFailedToLoad and
+     * onAdFailedToShow all open the screen, so navigation goes ahead whichever callback fires. The
+     * trace and guide listeners follow the same pattern.
      */
     val sketchAdListener = object : AdCallback() {
-        override fun R() {
+        override fun onAdClosed() {
             AdTiming.lastInterstitialTime = System.currentTimeMillis()
             openChooseObject("KEY_MODE_SKETCH")
         }
 
-        override fun S() {
+        override fun onAdFailedToLoad() {
             openChooseObject("KEY_MODE_SKETCH")
         }
 
-        override fun T() {
+        override fun onAdFailedToShow() {
             openChooseObject("KEY_MODE_SKETCH")
         }
     }
 
     val traceAdListener = object : AdCallback() {
 
-        override fun R() {
+        override fun onAdClosed() {
             AdTiming.lastInterstitialTime = System.currentTimeMillis()
             openChooseObject("KEY_MODE_TRACE")
         }
 
-        override fun S() {
+        override fun onAdFailedToLoad() {
             openChooseObject("KEY_MODE_TRACE")
         }
 
-        override fun T() {
+        override fun onAdFailedToShow() {
             openChooseObject("KEY_MODE_TRACE")
         }
     }
 
     val guideAdListener = object : AdCallback() {
-        override fun R() {
+        override fun onAdClosed() {
             AdTiming.lastInterstitialTime = System.currentTimeMillis()
             openGuide()
         }
 
-        override fun S() {
+        override fun onAdFailedToLoad() {
             openGuide()
         }
 
-        override fun T() {
+        override fun onAdFailedToShow() {
             openGuide()
         }
     }

@@ -11,18 +11,18 @@ import timing.AdTiming
  * the screen closes; a closed ad also restarts the interval between ads.
  */
 class AdCloseCallback(private val activity: Activity) : AdCallback() {
-    override fun R() {
+    override fun onAdClosed() {
         AdTiming.lastInterstitialTime = System.currentTimeMillis()
         NativeAdManager.rewardAd = null
         activity.finish()
     }
 
-    override fun S() {
+    override fun onAdFailedToLoad() {
         NativeAdManager.rewardAd = null
         activity.finish()
     }
 
-    override fun T() {
+    override fun onAdFailedToShow() {
         NativeAdManager.rewardAd = null
         activity.finish()
     }
