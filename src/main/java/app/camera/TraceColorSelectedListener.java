@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.trace.TraceActivity;
 
-import x7.ColorPickerClickListener;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
 
 /** OK in the trace colour picker (kind 17): the picked colour tints the sticker unless it is locked. */
 public final class TraceColorSelectedListener implements ColorPickerClickListener {

@@ -1,6 +1,7 @@
 package app.trace;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.InputFilter;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,14 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.
 
 import app.camera.TraceColorSelectedListener;
 
-import wh.h;
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.Utils;
+import com.flask.colorpicker.builder.ColorPickerDialogBuilder;
+import com.flask.colorpicker.builder.ColorWheelRendererBuilder;
+import com.flask.colorpicker.builder.PositiveButtonClickListener;
+import com.flask.colorpicker.slider.AlphaSlider;
+import com.flask.colorpicker.slider.LightnessSlider;
+
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,20 +41,20 @@ public final class ColorPickerDialogLambda extends Lambda implements Function0 {
         TraceActivity traceActivity = this.activity;
         // While the activity is locked, no dialog is shown.
         if (!traceActivity.locked) {
-            x7.b builder = new x7.b(traceActivity);
+            ColorPickerDialogBuilder builder = new ColorPickerDialogBuilder(traceActivity);
             String title = traceActivity.getString(R.string.txt_choose_color);
-            androidx.appcompat.app.AlertDialog.Builder dialogBuilder = builder.a;
+            androidx.appcompat.app.AlertDialog.Builder dialogBuilder = builder.builder;
             dialogBuilder.P.mTitle = title;
-            builder.c.setRenderer(h.m(1));
-            builder.c.setDensity(12);
+            builder.colorPickerView.setRenderer(ColorWheelRendererBuilder.getRenderer(ColorPickerView.WHEEL_TYPE.FLOWER));
+            builder.colorPickerView.setDensity(12);
             Integer defaultIndex = traceActivity.defaultIndex;
             Integer[] initialColors = builder.h;
             // Only slot 0 is filled here, from the activity's defaultIndex.
             initialColors[0] = defaultIndex;
-            builder.c.t.add(new TraceColorPickerCallback());
+            builder.colorPickerView.listeners.add(new TraceColorPickerCallback());
             String okText = traceActivity.getString(R.string.txt_ok);
             TraceColorSelectedListener selectedListener = new TraceColorSelectedListener(traceActivity, 17);
-            x7.a_2 okListener = new x7.a_2(builder, selectedListener);
+            PositiveButtonClickListener okListener = new PositiveButtonClickListener(builder, selectedListener);
             AlertController.AlertParams alertParams = dialogBuilder.P;
             alertParams.mPositiveButtonText = okText;
             alertParams.mPositiveButtonListener = okListener;
@@ -55,7 +63,7 @@ public final class ColorPickerDialogLambda extends Lambda implements Function0 {
             dialogBuilder.setNegativeButton(cancelText, traceDialogClickListener);
             // Setting this makes the block below add the hex edit field.
             builder.g = true;
-            builder.c.setColorEditTextColor(ContextCompat.getColor(traceActivity, android.R.color.holo_blue_bright));
+            builder.colorPickerView.setColorEditTextColor(ContextCompat.getColor(traceActivity, android.R.color.holo_blue_bright));
             Context context = alertParams.mContext;
             // select the middle entry of the filled initial colors
             int index = 0;
@@ -67,27 +75,27 @@ public final class ColorPickerDialogLambda extends Lambda implements Function0 {
                 selectedIndex = next / 2;
                 index = next;
             }
-            builder.c.k = initialColors;
-            builder.c.l = selectedIndex;
-            Integer startColor = builder.c.k[selectedIndex];
+            builder.colorPickerView.initialColors = initialColors;
+            builder.colorPickerView.colorSelection = selectedIndex;
+            Integer startColor = builder.colorPickerView.initialColors[selectedIndex];
             // An empty slot falls back to -1, which as an ARGB int is opaque white.
-            builder.c.c(startColor == null ? -1 : startColor, true);
-            builder.c.setShowBorder(true);
+            builder.colorPickerView.setInitialColor(startColor == null ? Color.WHITE : startColor, true);
+            builder.colorPickerView.setShowBorder(true);
             // -1 is MATCH_PARENT, so the slider spans the dialog width.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, x7.b.a(context, R.dimen.default_slider_height));
-            builder.d = new z7.c_2(context);
-            builder.d.setLayoutParams(layoutParams);
-            builder.b.addView(builder.d);
-            builder.c.setLightnessSlider(builder.d);
-            builder.d.setColor(x7.b.b(initialColors));
-            builder.d.setShowBorder(true);
-            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, x7.b.a(context, R.dimen.default_slider_height));
-            builder.e = new z7.b(context);
-            builder.e.setLayoutParams(layoutParams2);
-            builder.b.addView(builder.e);
-            builder.c.setAlphaSlider(builder.e);
-            builder.e.setColor(x7.b.b(initialColors));
-            builder.e.setShowBorder(true);
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ColorPickerDialogBuilder.getDimensionAsPx(context, R.dimen.default_slider_height));
+            builder.lightnessSlider = new LightnessSlider(context);
+            builder.lightnessSlider.setLayoutParams(layoutParams);
+            builder.b.addView(builder.lightnessSlider);
+            builder.colorPickerView.setLightnessSlider(builder.lightnessSlider);
+            builder.lightnessSlider.setColor(ColorPickerDialogBuilder.getStartColor(initialColors));
+            builder.lightnessSlider.setShowBorder(true);
+            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ColorPickerDialogBuilder.getDimensionAsPx(context, R.dimen.default_slider_height));
+            builder.alphaSlider = new AlphaSlider(context);
+            builder.alphaSlider.setLayoutParams(layoutParams2);
+            builder.b.addView(builder.alphaSlider);
+            builder.colorPickerView.setAlphaSlider(builder.alphaSlider);
+            builder.alphaSlider.setColor(ColorPickerDialogBuilder.getStartColor(initialColors));
+            builder.alphaSlider.setShowBorder(true);
             if (builder.g) {
                 LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-2, -2);
                 builder.f = (EditText) View.inflate(context, R.layout.color_edit, (ViewGroup) null);
@@ -99,8 +107,8 @@ public final class ColorPickerDialogLambda extends Lambda implements Function0 {
                 // applies.
                 builder.f.setFilters(new InputFilter[]{new InputFilter.LengthFilter(9)});
                 builder.b.addView(builder.f, layoutParams3);
-                builder.f.setText(ak.c_2.z(x7.b.b(initialColors), true));
-                builder.c.setColorEdit(builder.f);
+                builder.f.setText(Utils.getHexString(ColorPickerDialogBuilder.getStartColor(initialColors), true));
+                builder.colorPickerView.setColorEdit(builder.f);
             }
             // The dialog is built only after all sliders and the edit field are attached.
             dialogBuilder.create().show();

@@ -2,14 +2,14 @@ package app.trace;
 
 import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.trace.TraceActivity;
 
-import w7.d_2;
+import com.flask.colorpicker.OnColorSelectedListener;
 
 /**
  * Listener added to the picker by ColorPickerDialogLambda; it changes no state.
  */
-public final class TraceColorPickerCallback implements d_2 {
+public final class TraceColorPickerCallback implements OnColorSelectedListener {
     @Override
-    public final void a() {
+    public final void onColorSelected(int selectedColor) {
         int i = TraceActivity.DEFAULT_FLAG;
     }
 }

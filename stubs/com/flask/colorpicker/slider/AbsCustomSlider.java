@@ -1,5 +1,5 @@
 // Stand-in for the colour picker library's AbsCustomSlider (outside code): a horizontal bar with a handle; a drag sets a value 0..1.
-package z7;
+package com.flask.colorpicker.slider;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.view.MotionEvent;
 import android.view.View;
 
-import w7.ColorPickerView;
+import com.flask.colorpicker.ColorPickerView;
 
 public abstract class AbsCustomSlider extends View {
     protected ColorPickerView colorPicker;

@@ -1,13 +1,13 @@
-// Stand-in for the colour picker library's LightnessSlider, shrunk to z7.c_2 (outside code): black to the colour.
-package z7;
+// Stand-in for the colour picker library's LightnessSlider (outside code): black to the colour.
+package com.flask.colorpicker.slider;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 
-public class c_2 extends AbsCustomSlider {
-    public c_2(Context context) {
+public class LightnessSlider extends AbsCustomSlider {
+    public LightnessSlider(Context context) {
         super(context);
     }
 

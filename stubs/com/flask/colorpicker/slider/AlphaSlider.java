@@ -1,12 +1,12 @@
-// Stand-in for the colour picker library's AlphaSlider, shrunk to z7.b (outside code): transparent to the opaque colour.
-package z7;
+// Stand-in for the colour picker library's AlphaSlider (outside code): transparent to the opaque colour.
+package com.flask.colorpicker.slider;
 
 import android.content.Context;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 
-public class b extends AbsCustomSlider {
-    public b(Context context) {
+public class AlphaSlider extends AbsCustomSlider {
+    public AlphaSlider(Context context) {
         super(context);
     }
 

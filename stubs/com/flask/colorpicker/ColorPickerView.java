@@ -1,6 +1,6 @@
 // Stand-in for the colour picker library's ColorPickerView (outside code): a hue/saturation wheel; a touch picks the
-// colour, the lightness and alpha sliders finish it, and the hex field and listeners t follow it.
-package w7;
+// colour, the lightness and alpha sliders finish it, and the hex field and the colour-selected listeners follow it.
+package com.flask.colorpicker;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -15,25 +15,29 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.flask.colorpicker.renderer.ColorWheelRenderer;
+import com.flask.colorpicker.slider.AlphaSlider;
+import com.flask.colorpicker.slider.LightnessSlider;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import z7.b;
-import z7.c_2;
-
 public class ColorPickerView extends View {
-    /** Colour-changed listeners. */
-    public final List<d_2> t = new ArrayList<>();
+    public enum WHEEL_TYPE {
+        FLOWER, CIRCLE
+    }
+
+    public final List<OnColorSelectedListener> listeners = new ArrayList<>();
     /** The initial colours and the index of the selected one. */
-    public Integer[] k = {null, null, null, null, null};
-    public int l;
+    public Integer[] initialColors = {null, null, null, null, null};
+    public int colorSelection;
 
     private final float[] hsv = {0, 0, 1};
     private int alpha = 0xFF;
     private int density = 10;
     private boolean showBorder;
-    private c_2 lightnessSlider;
-    private b alphaSlider;
+    private LightnessSlider lightnessSlider;
+    private AlphaSlider alphaSlider;
     private EditText colorEdit;
     private int colorEditTextColor;
     private boolean updatingText;
@@ -64,13 +68,13 @@ public class ColorPickerView extends View {
         invalidate();
     }
 
-    public void setLightnessSlider(c_2 slider) {
+    public void setLightnessSlider(LightnessSlider slider) {
         lightnessSlider = slider;
         slider.setColorPicker(this);
         slider.setValue(hsv[2]);
     }
 
-    public void setAlphaSlider(b slider) {
+    public void setAlphaSlider(AlphaSlider slider) {
         alphaSlider = slider;
         slider.setColorPicker(this);
         slider.setValue(alpha / 255f);
@@ -102,7 +106,7 @@ public class ColorPickerView extends View {
                     return;
                 }
                 try {
-                    c(Color.parseColor(s.toString()), false);
+                    setInitialColor(Color.parseColor(s.toString()), false);
                 } catch (IllegalArgumentException e) {
                     // not a colour yet
                 }
@@ -111,8 +115,8 @@ public class ColorPickerView extends View {
         updateText();
     }
 
-    /** setInitialColor (also what the hex field sets) */
-    public void c(int color, boolean updateText) {
+    /** Also what the hex field sets. */
+    public void setInitialColor(int color, boolean updateText) {
         Color.colorToHSV(color, hsv);
         alpha = Color.alpha(color);
         if (lightnessSlider != null) {
@@ -150,22 +154,22 @@ public class ColorPickerView extends View {
     }
 
     public Integer[] getAllColors() {
-        k[l] = getSelectedColor();
-        return k;
+        initialColors[colorSelection] = getSelectedColor();
+        return initialColors;
     }
 
     private void updateText() {
         if (colorEdit != null) {
             updatingText = true;
-            colorEdit.setText(ak.c_2.z(getSelectedColor(), alphaSlider != null));
+            colorEdit.setText(Utils.getHexString(getSelectedColor(), alphaSlider != null));
             updatingText = false;
         }
     }
 
     private void changed() {
         invalidate();
-        for (d_2 listener : t) {
-            listener.a();
+        for (OnColorSelectedListener listener : listeners) {
+            listener.onColorSelected(getSelectedColor());
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the colour picker library's ColorPickerClickListener (outside code): OK was pressed with this colour.
-package x7;
+package com.flask.colorpicker.builder;
 
 import android.content.DialogInterface;
 
