@@ -78,10 +78,8 @@ public final class ColorPickerDialogLambda extends Lambda implements Function0 {
             builder.colorPickerView.initialColors = initialColors;
             builder.colorPickerView.colorSelection = selectedIndex;
             Integer startColor = builder.colorPickerView.initialColors[selectedIndex];
-            // An empty slot falls back to -1, which as an ARGB int is opaque white.
             builder.colorPickerView.setInitialColor(startColor == null ? Color.WHITE : startColor, true);
             builder.colorPickerView.setShowBorder(true);
-            // -1 is MATCH_PARENT, so the slider spans the dialog width.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ColorPickerDialogBuilder.getDimensionAsPx(context, R.dimen.default_slider_height));
             builder.lightnessSlider = new LightnessSlider(context);
             builder.lightnessSlider.setLayoutParams(layoutParams);
