@@ -48,7 +48,7 @@ public final class ColorPickerDialogLambda extends Lambda implements Function0 {
             builder.colorPickerView.setRenderer(ColorWheelRendererBuilder.getRenderer(ColorPickerView.WHEEL_TYPE.FLOWER));
             builder.colorPickerView.setDensity(12);
             Integer defaultIndex = traceActivity.defaultIndex;
-            Integer[] initialColors = builder.h;
+            Integer[] initialColors = builder.initialColor;
             // Only slot 0 is filled here, from the activity's defaultIndex.
             initialColors[0] = defaultIndex;
             builder.colorPickerView.listeners.add(new TraceColorPickerCallback());
@@ -62,7 +62,7 @@ public final class ColorPickerDialogLambda extends Lambda implements Function0 {
             TraceDialogClickListener traceDialogClickListener = new TraceDialogClickListener();
             dialogBuilder.setNegativeButton(cancelText, traceDialogClickListener);
             // Setting this makes the block below add the hex edit field.
-            builder.g = true;
+            builder.isColorEditEnabled = true;
             builder.colorPickerView.setColorEditTextColor(ContextCompat.getColor(traceActivity, android.R.color.holo_blue_bright));
             Context context = alertParams.mContext;
             // select the middle entry of the filled initial colors
@@ -83,30 +83,29 @@ public final class ColorPickerDialogLambda extends Lambda implements Function0 {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ColorPickerDialogBuilder.getDimensionAsPx(context, R.dimen.default_slider_height));
             builder.lightnessSlider = new LightnessSlider(context);
             builder.lightnessSlider.setLayoutParams(layoutParams);
-            builder.b.addView(builder.lightnessSlider);
+            builder.pickerContainer.addView(builder.lightnessSlider);
             builder.colorPickerView.setLightnessSlider(builder.lightnessSlider);
             builder.lightnessSlider.setColor(ColorPickerDialogBuilder.getStartColor(initialColors));
             builder.lightnessSlider.setShowBorder(true);
             LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, ColorPickerDialogBuilder.getDimensionAsPx(context, R.dimen.default_slider_height));
             builder.alphaSlider = new AlphaSlider(context);
             builder.alphaSlider.setLayoutParams(layoutParams2);
-            builder.b.addView(builder.alphaSlider);
+            builder.pickerContainer.addView(builder.alphaSlider);
             builder.colorPickerView.setAlphaSlider(builder.alphaSlider);
             builder.alphaSlider.setColor(ColorPickerDialogBuilder.getStartColor(initialColors));
             builder.alphaSlider.setShowBorder(true);
-            if (builder.g) {
+            if (builder.isColorEditEnabled) {
                 LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-2, -2);
-                builder.f = (EditText) View.inflate(context, R.layout.color_edit, (ViewGroup) null);
-                builder.f.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
-                builder.f.setSingleLine();
-                // 8 is View.GONE, so the field is added hidden.
-                builder.f.setVisibility(8);
+                builder.colorEdit = (EditText) View.inflate(context, R.layout.color_edit, (ViewGroup) null);
+                builder.colorEdit.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
+                builder.colorEdit.setSingleLine();
+                builder.colorEdit.setVisibility(View.GONE);
                 // setFilters replaces rather than adds, so after this only the 9-character limit
                 // applies.
-                builder.f.setFilters(new InputFilter[]{new InputFilter.LengthFilter(9)});
-                builder.b.addView(builder.f, layoutParams3);
-                builder.f.setText(Utils.getHexString(ColorPickerDialogBuilder.getStartColor(initialColors), true));
-                builder.colorPickerView.setColorEdit(builder.f);
+                builder.colorEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(9)});
+                builder.pickerContainer.addView(builder.colorEdit, layoutParams3);
+                builder.colorEdit.setText(Utils.getHexString(ColorPickerDialogBuilder.getStartColor(initialColors), true));
+                builder.colorPickerView.setColorEdit(builder.colorEdit);
             }
             // The dialog is built only after all sliders and the edit field are attached.
             dialogBuilder.create().show();

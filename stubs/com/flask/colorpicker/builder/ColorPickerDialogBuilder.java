@@ -1,6 +1,5 @@
-// Stand-in for the colour picker library's ColorPickerDialogBuilder (outside code): an alert dialog whose content b holds
-// the colour picker view, and which the caller fills with the two sliders and the hex field f; b, f, g and h keep their
-// shrunk names.
+// Stand-in for the colour picker library's ColorPickerDialogBuilder (outside code): an alert dialog whose content
+// pickerContainer holds the colour picker view, and which the caller fills with the two sliders and the hex field.
 package com.flask.colorpicker.builder;
 
 import android.content.Context;
@@ -16,27 +15,27 @@ public class ColorPickerDialogBuilder {
     /** The alert dialog builder. */
     public final androidx.appcompat.app.AlertDialog.Builder builder;
     /** The dialog content. */
-    public final LinearLayout b;
+    public final LinearLayout pickerContainer;
     /** The colour wheel. */
     public final ColorPickerView colorPickerView;
     public LightnessSlider lightnessSlider;
     public AlphaSlider alphaSlider;
     /** The hex field. */
-    public EditText f;
+    public EditText colorEdit;
     /** Whether the hex field is shown. */
-    public boolean g;
+    public boolean isColorEditEnabled;
     /** Initial colours. */
-    public final Integer[] h = {null, null, null, null, null};
+    public final Integer[] initialColor = {null, null, null, null, null};
 
     public ColorPickerDialogBuilder(Context context) {
         builder = new androidx.appcompat.app.AlertDialog.Builder(context);
-        b = new LinearLayout(context);
-        b.setOrientation(LinearLayout.VERTICAL);
+        pickerContainer = new LinearLayout(context);
+        pickerContainer.setOrientation(LinearLayout.VERTICAL);
         int margin = (int) (16 * context.getResources().getDisplayMetrics().density);
-        b.setPadding(margin, margin, margin, 0);
+        pickerContainer.setPadding(margin, margin, margin, 0);
         colorPickerView = new ColorPickerView(context);
-        b.addView(colorPickerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        builder.P.mView = b;
+        pickerContainer.addView(colorPickerView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        builder.P.mView = pickerContainer;
     }
 
     /** A dimension resource in whole pixels. */
