@@ -5,7 +5,7 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.
 
 import app.ads2.AdLoader;
 
-import ac.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import ads.units.AdsConfig;
 import ads.units.InterstitialCallback;
@@ -47,7 +47,7 @@ public final class AdDismissCallback extends AdCallback {
         // Any config failure is logged and leaves reloading off.
         try {
             if (AdsConfig.initialized) {
-                RemoteConfig remoteConfig = AdsConfig.remoteConfig;
+                FirebaseRemoteConfig remoteConfig = AdsConfig.remoteConfig;
                 if (remoteConfig == null) {
                     // Either this call or the throw below ends in an exception that the catch
                     // turns into no reload.
@@ -74,7 +74,7 @@ public final class AdDismissCallback extends AdCallback {
         boolean reloadEnabled = false;
         try {
             if (AdsConfig.initialized) {
-                RemoteConfig remoteConfig = AdsConfig.remoteConfig;
+                FirebaseRemoteConfig remoteConfig = AdsConfig.remoteConfig;
                 if (remoteConfig == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     throw null;
@@ -98,7 +98,7 @@ public final class AdDismissCallback extends AdCallback {
         boolean reloadEnabled = false;
         try {
             if (AdsConfig.initialized) {
-                RemoteConfig remoteConfig = AdsConfig.remoteConfig;
+                FirebaseRemoteConfig remoteConfig = AdsConfig.remoteConfig;
                 if (remoteConfig == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     throw null;

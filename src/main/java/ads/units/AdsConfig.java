@@ -2,6 +2,11 @@ package ads.units;
 
 import android.util.Log;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
+
 import java.util.HashMap;
 
 import org.json.JSONException;
@@ -15,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * false and also when any exception is thrown.
  */
 public final class AdsConfig {
-    public static ac.c_2 remoteConfig;
+    public static FirebaseRemoteConfig remoteConfig;
     public static boolean initialized;
     public static ConfigListener listener;
 
@@ -54,7 +59,7 @@ public final class AdsConfig {
             if (!ready) {
                 return false;
             } else {
-                ac.c_2 config = remoteConfig;
+                FirebaseRemoteConfig config = remoteConfig;
                 if (config == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     // throw null raises a NullPointerException, and the catch below turns it into
@@ -62,7 +67,7 @@ public final class AdsConfig {
                     throw null;
                 }
 
-                return config.a("on_banner_all");
+                return config.getBoolean("on_banner_all");
             }
 
         } catch (Exception e) {
@@ -105,7 +110,7 @@ public final class AdsConfig {
             if (!ready) {
                 return 45;
             } else {
-                ac.c_2 config = remoteConfig;
+                FirebaseRemoteConfig config = remoteConfig;
                 if (config == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                     // This NullPointerException is caught below and yields the fallback of 45.
@@ -113,15 +118,15 @@ public final class AdsConfig {
                 }
 
                 // Active values first, then the defaults
-                bc.e_2 handler = config.g;
-                bc.b activeCache = handler.c;
-                bc.c_2 activeConfigs = bc.e_2.c(activeCache);
+                ConfigGetParameterHandler handler = config.getHandler;
+                ConfigCacheClient activeCache = handler.activatedConfigsCache;
+                ConfigContainer activeConfigs = ConfigGetParameterHandler.getConfigsFromCache(activeCache);
                 Double activeValue;
                 if (activeConfigs != null) {
                     try {
                         // A JSONException, for example when the key is missing or not numeric,
                         // counts as no active value, so the lookup falls through to the defaults.
-                        activeValue = activeConfigs.b.getDouble("on_time_show_inter");
+                        activeValue = activeConfigs.getConfigs().getDouble("on_time_show_inter");
                     } catch (JSONException ignored) {
                         activeValue = null;
                     }
@@ -130,14 +135,14 @@ public final class AdsConfig {
                 }
                 double value;
                 if (activeValue != null) {
-                    handler.b(bc.e_2.c(activeCache), "on_time_show_inter");
+                    handler.callListeners("on_time_show_inter", ConfigGetParameterHandler.getConfigsFromCache(activeCache));
                     value = activeValue;
                 } else {
                     Double defaultValue = null;
-                    bc.c_2 defaultConfigs = bc.e_2.c(handler.d);
+                    ConfigContainer defaultConfigs = ConfigGetParameterHandler.getConfigsFromCache(handler.defaultConfigsCache);
                     if (defaultConfigs != null) {
                         try {
-                            defaultValue = defaultConfigs.b.getDouble("on_time_show_inter");
+                            defaultValue = defaultConfigs.getConfigs().getDouble("on_time_show_inter");
                         } catch (JSONException ignored) {
                         }
                     }

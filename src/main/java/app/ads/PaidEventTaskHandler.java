@@ -11,13 +11,13 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.f0_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigClientException;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigServerException;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 import java.util.Date;
 import java.util.Map;
 
-import ac.FetchFailedException;
-import ac.FetchStatusException;
 import h8.SqlLogTag;
 import n0.PaidEventCallback;
 import n8.CachedResult;
@@ -100,27 +100,27 @@ public final class PaidEventTaskHandler
         Date date = (Date) this.extra;
         int[] statusCodes = ConfigFetchHandler.k;
         fetchHandler.getClass();
-        FetchFailedException failure;
+        FirebaseRemoteConfigClientException failure;
         // The ID task is checked first. If both tasks failed, only the ID failure is reported.
         if (!idTask.isSuccessful()) {
-            failure = new FetchFailedException("Firebase Installations failed to get installation ID for fetch.", idTask.getException());
+            failure = new FirebaseRemoteConfigClientException("Firebase Installations failed to get installation ID for fetch.", idTask.getException());
         } else if (tokenTask.isSuccessful()) {
             String result = (String) idTask.getResult();
             String token = ((InstallationAuthToken) tokenTask.getResult()).getToken();
             try {
                 ConfigFetchHandler.a_3 fetchResult = fetchHandler.a(result, token, date);
                 // A nonzero fetchResult.a completes immediately with the result. Zero passes
-                // fetchResult.b to fetchHandler.f.d, and the follow-up runs on executor
+                // fetchResult.b to fetchHandler.f.put, and the follow-up runs on executor
                 // fetchHandler.c.
                 return (fetchResult.a != 0) ? Tasks.forResult(fetchResult)
-                        : fetchHandler.f.d(fetchResult.b)
+                        : fetchHandler.f.put(fetchResult.b)
                         .onSuccessTask(fetchHandler.c, new f0_2(fetchResult));
-            } catch (FetchStatusException exception) {
+            } catch (FirebaseRemoteConfigServerException exception) {
                 // The status exception becomes a failed Task instead of escaping from then().
                 return Tasks.forException(exception);
             }
         } else {
-            failure = new FetchFailedException(
+            failure = new FirebaseRemoteConfigClientException(
                     "Firebase Installations failed to get installation auth token for fetch.",
                     tokenTask.getException());
         }

@@ -15,6 +15,8 @@ import androidx.emoji2.text.EmojiCompatInitializer;
 import com.appsflyer.internal.AFa1aSDK;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.common.util.BiConsumer;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -196,8 +198,8 @@ public final class TaskRunnable implements Runnable {
                 // The default kind passes key and value straight to the consumer.
                 BiConsumer consumer = (BiConsumer) firstArg;
                 String key = (String) secondArg;
-                bc.c_2 value = (bc.c_2) thirdArg;
-                Pattern pattern = bc.e_2.e;
+                ConfigContainer value = (ConfigContainer) thirdArg;
+                Pattern pattern = ConfigGetParameterHandler.TRUE_REGEX;
                 consumer.accept(key, value);
                 return;
             }

@@ -15,7 +15,7 @@ import com.beltetra.sketch.trace.paint.drawsketch.aipainting.paper.ui.component.
 
 import ads.units.AdsConfig;
 import app.rating.RateAppDialog;
-import ac.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import utils.AdViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +98,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // printed and swallowed.
                 try {
                     if (AdsConfig.initialized) {
-                        RemoteConfig remoteConfig = AdsConfig.remoteConfig;
+                        FirebaseRemoteConfig remoteConfig = AdsConfig.remoteConfig;
                         if (remoteConfig != null) {
                             showRate = remoteConfig.getBoolean("on_is_show_rate");
                         } else {

@@ -4,22 +4,22 @@ package com.google.firebase.remoteconfig;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-
-import ac.c_2;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 public final class ActivateContinuation implements SuccessContinuation<Object, Boolean> {
-    private final c_2 config;
+    private final FirebaseRemoteConfig config;
 
-    public ActivateContinuation(c_2 config) {
+    public ActivateContinuation(FirebaseRemoteConfig config) {
         this.config = config;
     }
 
     public Task<Boolean> then(Object unused) {
-        bc.c_2 fetched = bc.e_2.c(config.f.f);
+        ConfigContainer fetched = ConfigGetParameterHandler.getConfigsFromCache(config.fetchHandler.f);
         if (fetched == null) {
             return Tasks.forResult(false);
         }
-        config.g.c.d(fetched);
+        config.getHandler.activatedConfigsCache.put(fetched);
         return Tasks.forResult(true);
     }
 }

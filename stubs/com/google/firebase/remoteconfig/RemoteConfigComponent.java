@@ -3,19 +3,17 @@ package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 
-import ac.c_2;
-
 public final class RemoteConfigComponent {
     private final Context context;
-    private c_2 defaultConfig;
+    private FirebaseRemoteConfig defaultConfig;
 
     public RemoteConfigComponent(Context context) {
         this.context = context;
     }
 
-    public synchronized c_2 getDefault() {
+    public synchronized FirebaseRemoteConfig getDefault() {
         if (defaultConfig == null) {
-            defaultConfig = new c_2(context);
+            defaultConfig = new FirebaseRemoteConfig(context);
         }
         return defaultConfig;
     }

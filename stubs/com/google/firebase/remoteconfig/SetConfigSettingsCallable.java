@@ -4,19 +4,17 @@ package com.google.firebase.remoteconfig;
 
 import java.util.concurrent.Callable;
 
-import ac.c_2;
-
 public final class SetConfigSettingsCallable implements Callable<Void> {
-    private final c_2 config;
+    private final FirebaseRemoteConfig config;
     private final FirebaseRemoteConfigSettings settings;
 
-    public SetConfigSettingsCallable(int kind, c_2 config, FirebaseRemoteConfigSettings settings) {
+    public SetConfigSettingsCallable(int kind, FirebaseRemoteConfig config, FirebaseRemoteConfigSettings settings) {
         this.config = config;
         this.settings = settings;
     }
 
     public Void call() {
-        config.f.h.a(settings);
+        config.fetchHandler.h.a(settings);
         return null;
     }
 }

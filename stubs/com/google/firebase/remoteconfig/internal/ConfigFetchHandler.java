@@ -4,6 +4,8 @@ package com.google.firebase.remoteconfig.internal;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigServerException;
+
 import java.util.Date;
 import java.util.concurrent.Executor;
 
@@ -12,7 +14,7 @@ public class ConfigFetchHandler {
     public static final int[] k = {2, 4, 8, 16, 32, 64, 128, 256};
     public final Executor c;
     /** Fetched (not yet activated) configs. */
-    public final bc.b f = new bc.b();
+    public final ConfigCacheClient f = new ConfigCacheClient();
     public final Metadata h;
 
     public ConfigFetchHandler(Context context, Executor executor) {
@@ -21,16 +23,16 @@ public class ConfigFetchHandler {
     }
 
     /** The backend call: there is no server to answer. */
-    public a_3 a(String installationId, String installationToken, Date currentTime) throws ac.FetchStatusException {
-        throw new ac.FetchStatusException(503, "Remote Config backend unreachable (stand-in: no server).");
+    public a_3 a(String installationId, String installationToken, Date currentTime) throws FirebaseRemoteConfigServerException {
+        throw new FirebaseRemoteConfigServerException(503, "Remote Config backend unreachable (stand-in: no server).");
     }
 
     /** A fetch's outcome: a is the status (0 = new values fetched), b the configs. */
     public static final class a_3 {
         public final int a;
-        public final bc.c_2 b;
+        public final ConfigContainer b;
 
-        public a_3(int status, bc.c_2 configs) {
+        public a_3(int status, ConfigContainer configs) {
             a = status;
             b = configs;
         }

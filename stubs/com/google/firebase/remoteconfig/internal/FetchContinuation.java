@@ -4,12 +4,11 @@ package com.google.firebase.remoteconfig.internal;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigServerException;
 
 import java.util.Date;
 
-import bc.c_2;
-
-public final class FetchContinuation implements Continuation<c_2, Task<ConfigFetchHandler.a_3>> {
+public final class FetchContinuation implements Continuation<ConfigContainer, Task<ConfigFetchHandler.a_3>> {
     private final ConfigFetchHandler handler;
 
     /** The interval does not matter: with no server, every fetch fails. */
@@ -17,10 +16,10 @@ public final class FetchContinuation implements Continuation<c_2, Task<ConfigFet
         this.handler = handler;
     }
 
-    public Task<ConfigFetchHandler.a_3> then(Task<c_2> cachedTask) {
+    public Task<ConfigFetchHandler.a_3> then(Task<ConfigContainer> cachedTask) {
         try {
             return Tasks.forResult(handler.a(null, null, new Date()));
-        } catch (ac.FetchStatusException e) {
+        } catch (FirebaseRemoteConfigServerException e) {
             return Tasks.forException(e);
         }
     }

@@ -67,7 +67,7 @@ class ChooseObjectActivity : BaseBindingActivity<ChooseObjectBaseBinding>() {
                 val remoteConfig = AdsConfig.remoteConfig
                 // The flag is read only once the remote config is initialised. If reading it
                 // throws, the flag stays false, so no interstitial is preloaded.
-                onInterClickImage = remoteConfig.a("on_inter_click_image")
+                onInterClickImage = remoteConfig.getBoolean("on_inter_click_image")
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -39,6 +39,7 @@ import com.google.firebase.remoteconfig.EmptyResultContinuation
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.google.firebase.remoteconfig.RemoteConfigComponent
 import com.google.firebase.remoteconfig.SetConfigSettingsCallable
+import com.google.firebase.remoteconfig.internal.ConfigContainer
 import com.google.firebase.remoteconfig.internal.ConfigFetchDefaults
 import com.google.firebase.remoteconfig.internal.FetchContinuation
 import com.google.android.ump.FormError
@@ -88,7 +89,7 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
         settingsBuilder.minimumFetchInterval = 3600L
         val settings = FirebaseRemoteConfigSettings(settingsBuilder)
         val remoteConfig = AdsConfig.remoteConfig
-        val executor = remoteConfig.b
+        val executor = remoteConfig.executor
         Tasks.call(executor, SetConfigSettingsCallable(0, remoteConfig, settings))
         // Default values; byte arrays are stored as text
         val defaultsMap = HashMap<String, String>()
@@ -99,21 +100,21 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
         }
         run setDefaults@{
             val defaultsContainer = try {
-                bc.c_2(JSONObject(defaultsMap), bc.c_2.f, JSONArray(), JSONObject())
+                ConfigContainer(JSONObject(defaultsMap), ConfigContainer.DEFAULTS_FETCH_TIME, JSONArray(), JSONObject())
             } catch (e: JSONException) {
                 Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e)
                 Tasks.forResult<Void?>(null)
                 return@setDefaults
             }
-            remoteConfig.e.d(defaultsContainer).onSuccessTask(EmptyResultContinuation(24))
+            remoteConfig.defaultConfigsCache.put(defaultsContainer).onSuccessTask(EmptyResultContinuation(24))
         }
         // Fetch and activate the remote values
-        val fetchHandler = remoteConfig.f
+        val fetchHandler = remoteConfig.fetchHandler
         val minimumFetchInterval = fetchHandler.h.a.getLong(
             "minimum_fetch_interval_in_seconds",
             ConfigFetchDefaults.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS
         )
-        fetchHandler.f.b().continueWithTask(fetchHandler.c, FetchContinuation(fetchHandler, minimumFetchInterval))
+        fetchHandler.f.get().continueWithTask(fetchHandler.c, FetchContinuation(fetchHandler, minimumFetchInterval))
             .onSuccessTask(EmptyResultContinuation(25)).onSuccessTask(executor, ActivateContinuation(remoteConfig))
             .addOnCompleteListener(TaskCompleteListener(14))
         sConsentFlowStarted = false
@@ -358,7 +359,7 @@ class SplashActivity : BaseActivity<VideoBindingBase>(),
                     // If config is not initialized, or reading it throws, no splash interstitial
                     // is shown and the language screen opens directly.
                     if (AdsConfig.initialized) {
-                        AdsConfig.remoteConfig.a("on_inter_splash")
+                        AdsConfig.remoteConfig.getBoolean("on_inter_splash")
                     } else {
                         false
                     }
